@@ -1,0 +1,67 @@
+package net.mcreator.newentities.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.newentities.NewEntitiesModElements;
+import net.mcreator.newentities.itemgroup.NewEntitiesBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one block and its item form. The block is built lazily through the blocks supplier.
+ */
+@NewEntitiesModElements.ModElement.Tag
+public class GoldDiamondBlockBlock extends NewEntitiesModElements.ModElement {
+	/**
+	 * Forge injects this after block registration, so it is null before that. The id must match
+	 * the name given in CustomBlock.
+	 */
+	@ObjectHolder("new_entities:gold_diamond_block")
+	public static final Block block = null;
+	public GoldDiamondBlockBlock(NewEntitiesModElements instance) {
+		super(instance, 265);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Deferred in a supplier because "block" is still null until blocks are registered. An
+		// eager call would hand BlockItem a null block.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NewEntitiesBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(10f, 1050f).func_200951_a(15)
+					.harvestLevel(3).harvestTool(ToolType.PICKAXE));
+			// Must stay equal to the path in the ObjectHolder id, or the static field stays null.
+			setRegistryName("gold_diamond_block");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot-table drops win whenever there are any. Only an empty list leads to the
+			// fallback below.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fall back to dropping the block itself when the loot table yields nothing
+			return Collections.singletonList(new ItemStack(GoldDiamondBlockBlock.block));
+		}
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.newentities.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.newentities.NewEntitiesModElements;
+import net.mcreator.newentities.itemgroup.NewEntitiesWeaponsItemGroup;
+import net.mcreator.newentities.procedures.GHRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the sword "blade_of_darkness"; its right-click runs a procedure.
+ */
+@NewEntitiesModElements.ModElement.Tag
+public class GHItem extends NewEntitiesModElements.ModElement {
+	@ObjectHolder("new_entities:blade_of_darkness")
+	public static final Item block = null;
+
+	public GHItem(NewEntitiesModElements instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// Durability 0, so the item never wears out.
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 128000f;
+			}
+
+			public float func_200929_c() {
+				// Attack bonus 98 plus base 3.
+				return 98f;
+			}
+
+			public int func_200925_d() {
+				return 128000;
+			}
+
+			public int func_200927_e() {
+				return 128000;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, 96f, new Item.Properties().func_200916_a(NewEntitiesWeaponsItemGroup.tab)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				// The vanilla sword result is kept and returned unchanged; the procedure runs on
+				// both client and server sides.
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					// The position is taken at click time and boxed as Double for the procedure
+					// map.
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					// Runs whatever the super call returned, including a pass result.
+					GHRightClickedInAirProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("blade_of_darkness"));
+	}
+}
