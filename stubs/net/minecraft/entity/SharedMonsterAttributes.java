@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.15.2 + Forge): a plain replacement written from the mod's calls.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = new IAttribute("generic.maxHealth", 20);
+	public static final IAttribute field_111266_c = new IAttribute("generic.knockbackResistance", 0);
+	public static final IAttribute field_111263_d = new IAttribute("generic.movementSpeed", 0.7);
+	public static final IAttribute field_111264_e = new IAttribute("generic.attackDamage", 2);
+	public static final IAttribute field_188790_f = new IAttribute("generic.attackSpeed", 4);
+	public static final IAttribute field_188791_g = new IAttribute("generic.armor", 0);
+	public static final IAttribute field_189429_h = new IAttribute("generic.armorToughness", 0);
+}

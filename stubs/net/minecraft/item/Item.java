@@ -1,0 +1,90 @@
+// Stand-in for the host (Minecraft 1.15.2 + Forge): a plain replacement written from the mod's calls.
+package net.minecraft.item;
+
+import java.util.Random;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	protected static final java.util.UUID field_111210_e = java.util.UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final java.util.UUID field_185050_h = java.util.UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final Random field_77697_d = new Random();
+	public final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public ItemGroup getGroup() {
+		return properties.group;
+	}
+
+	public int getMaxStackSize() {
+		return properties.maxDamage > 0 ? 1 : properties.maxStackSize;
+	}
+
+	public int getMaxDamage() {
+		return properties.maxDamage;
+	}
+
+	/** Right click with the item: by default nothing happens and the held stack is passed back. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** Whether the stack is drawn with the enchantment glint. */
+	public boolean func_77636_d(ItemStack stack) {
+		return !stack.enchantments.isEmpty();
+	}
+
+	/** The attribute modifiers the item adds while it is in the slot; none by default. */
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return HashMultimap.create();
+	}
+
+	public static class Properties {
+		public ItemGroup group;
+		public int maxStackSize = 64;
+		public int maxDamage;
+		public Rarity rarity = Rarity.COMMON;
+		public Food food;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		public Properties func_200917_a(int size) {
+			if (maxDamage > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			this.maxStackSize = size;
+			return this;
+		}
+
+		public Properties func_200918_c(int damage) {
+			this.maxDamage = damage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+	}
+}
