@@ -88,6 +88,14 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
+	/** Shows the stack in the slot breaking. */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	public void func_213334_d(Hand hand) {
+		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
 	public Collection<EffectInstance> func_70651_bq() {
 		return activePotions.values();
 	}

@@ -12,6 +12,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -46,6 +47,19 @@ public class World implements IWorld {
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	/** The server that runs this world; null for a client world. */
+	public MinecraftServer func_73046_m() {
+		return null;
+	}
+
+	/** One game tick: ticks each entity still in the world, then drops the removed ones. */
+	public void tick() {
+		for (Entity entity : new ArrayList<>(entities))
+			if (entity.isAlive())
+				entity.func_70071_h_();
+		entities.removeIf(e -> !e.isAlive());
 	}
 
 	public boolean func_217376_c(Entity entity) {

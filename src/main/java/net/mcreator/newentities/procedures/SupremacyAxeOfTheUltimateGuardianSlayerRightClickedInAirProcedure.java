@@ -1,0 +1,31 @@
+package net.mcreator.newentities.procedures;
+
+import java.util.Map;
+
+import net.mcreator.newentities.NewEntitiesMod;
+import net.mcreator.newentities.NewEntitiesModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Run by the supremacy axe on right click: gives the entity Absorption III for 200 ticks (10 s).
+ */
+@NewEntitiesModElements.ModElement.Tag
+public class SupremacyAxeOfTheUltimateGuardianSlayerRightClickedInAirProcedure extends NewEntitiesModElements.ModElement {
+	public SupremacyAxeOfTheUltimateGuardianSlayerRightClickedInAirProcedure(NewEntitiesModElements instance) {
+		super(instance, 123);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NewEntitiesMod.LOGGER.warn("Failed to load dependency entity for procedure SupremacyAxeOfTheUltimateGuardianSlayerRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 200, (int) 2, (false), (true)));
+	}
+}
