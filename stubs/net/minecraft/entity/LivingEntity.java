@@ -22,6 +22,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
 	private AbstractAttributeMap attributes;
 	private float health;
+	protected Hand activeHand = Hand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -86,6 +87,11 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	/** The hand in use, the main hand when nothing is in use. */
+	public Hand func_184600_cs() {
+		return activeHand;
 	}
 
 	/** Shows the stack in the slot breaking. */
