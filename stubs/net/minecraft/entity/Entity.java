@@ -1,14 +1,26 @@
 // Stand-in for the host (Minecraft 1.15.2 + Forge): a plain replacement written from the mod's calls.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 import java.util.UUID;
 
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.command.CommandSource;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -24,9 +36,40 @@ public abstract class Entity {
 	private boolean customNameVisible;
 	public int field_70173_aa;
 
+	private boolean silent;
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+
+	/** Makes the entity; the mods attach their capabilities to it through AttachCapabilitiesEvent. */
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	/** The capability from the first attached provider that holds it, else none. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	/** The entity as the source of the commands it runs, at permission level 0. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, 0, false);
+	}
+
+	/** The packet that tells clients about this entity. */
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
 	}
 
 	public EntityType<?> func_200600_R() {
@@ -133,5 +176,23 @@ public abstract class Entity {
 		if (customName != null)
 			return customName;
 		return new StringTextComponent(type == null || type.getRegistryName() == null ? getClass().getSimpleName() : type.getRegistryName().toString());
+	}
+
+	public double distanceTo(Entity other) {
+		double dx = posX - other.posX, dy = posY - other.posY, dz = posZ - other.posZ;
+		return Math.sqrt(dx * dx + dy * dy + dz * dz);
+	}
+
+	/** Called when the player starts tracking this entity (it comes within the player's view). */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	/** Called when the player stops tracking this entity. */
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	/** Whether the entity is not a boss; bosses may not go through portals. */
+	public boolean func_184222_aU() {
+		return true;
 	}
 }

@@ -1,7 +1,10 @@
 // Stand-in for the host (Minecraft 1.15.2 + Forge): a plain replacement written from the mod's calls.
 package net.minecraft.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
@@ -15,6 +18,28 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.classification = classification;
 		this.width = width;
 		this.height = height;
+	}
+
+	private boolean velocityUpdates;
+	private int trackingRange;
+	private int updateInterval;
+	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+
+	public boolean shouldReceiveVelocityUpdates() {
+		return velocityUpdates;
+	}
+
+	public int getTrackingRange() {
+		return trackingRange;
+	}
+
+	public int getUpdateInterval() {
+		return updateInterval;
+	}
+
+	/** The entity a client makes from the spawn message: by the custom client factory, else as the server does. */
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return customClientFactory != null ? customClientFactory.apply(packet, world) : func_200721_a(world);
 	}
 
 	public EntityClassification func_220339_d() {
@@ -43,6 +68,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width = 0.6f;
 		private float height = 1.8f;
+		private boolean velocityUpdates = true;
+		private int trackingRange = 5;
+		private int updateInterval = 3;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -53,6 +82,30 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new Builder<>(factory, classification);
 		}
 
+		/** Whether clients are sent the entity's motion. */
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.velocityUpdates = value;
+			return this;
+		}
+
+		/** How far away, in chunks, players are told about the entity. */
+		public Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
+			return this;
+		}
+
+		/** Every how many ticks clients are sent the entity's position. */
+		public Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		/** How a client makes the entity from the spawn message. */
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			this.customClientFactory = factory;
+			return this;
+		}
+
 		public Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
@@ -60,7 +113,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			EntityType<T> type = new EntityType<>(factory, classification, width, height);
+			type.velocityUpdates = velocityUpdates;
+			type.trackingRange = trackingRange;
+			type.updateInterval = updateInterval;
+			type.customClientFactory = customClientFactory;
+			return type;
 		}
 	}
 }

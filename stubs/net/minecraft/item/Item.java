@@ -7,6 +7,7 @@ import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
@@ -42,9 +43,31 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return properties.maxDamage;
 	}
 
-	/** Right click with the item: by default nothing happens and the held stack is passed back. */
+	/**
+	 * Right click with the item: a food starts being eaten when the player may eat it (else FAIL);
+	 * otherwise nothing happens. The held stack is passed back.
+	 */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		ItemStack stack = player.func_184586_b(hand);
+		if (properties.food == null)
+			return new ActionResult<>(ActionResultType.PASS, stack);
+		if (!player.func_71043_e(properties.food.func_221468_d()))
+			return new ActionResult<>(ActionResultType.FAIL, stack);
+		player.func_184598_c(hand);
+		return new ActionResult<>(ActionResultType.CONSUME, stack);
+	}
+
+	/** Use of the item on a block; by default nothing happens. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	/** Forge's hook, run on each tick the stack is in use with the ticks of use left. */
+	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
+	}
+
+	/** Runs on each tick the stack is in the entity's inventory, in the slot (selected when it is the held one). */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 	}
 
 	/** Ticks the item takes to use; 0 when it is not used over time. */
@@ -60,8 +83,13 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return SoundEvents.field_187664_bz;
 	}
 
-	/** Called when the use duration has run out. */
+	/** Called when the use duration has run out: a food feeds a player and one is eaten from the stack. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		if (properties.food == null)
+			return stack;
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_71024_bL().func_75122_a(properties.food.func_221466_a(), properties.food.func_221469_b());
+		stack.func_190918_g(1);
 		return stack;
 	}
 

@@ -12,4 +12,10 @@ public class TieredItem extends Item {
 	public IItemTier func_200891_e() {
 		return tier;
 	}
+
+	/** The tier's enchantability. */
+	@Override
+	public int func_77619_b() {
+		return tier.func_200927_e();
+	}
 }

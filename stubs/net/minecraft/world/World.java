@@ -17,6 +17,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.Vec3d;
 
 /** A world: the block states set in it (air elsewhere), its entities, and the sounds played in it. */
 public class World implements IWorld {
@@ -47,6 +50,35 @@ public class World implements IWorld {
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	/**
+	 * The first block that is not air along the segment from the context's start to its end, going
+	 * block by block; every block counts as a full cube. On a miss, the block at the end point.
+	 */
+	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
+		Vec3d from = context.start, to = context.end;
+		double[] start = {from.field_72450_a, from.field_72448_b, from.field_72449_c};
+		double[] delta = {to.field_72450_a - start[0], to.field_72448_b - start[1], to.field_72449_c - start[2]};
+		int[] cell = new int[3], step = new int[3];
+		double[] next = new double[3], stride = new double[3];
+		for (int i = 0; i < 3; i++) {
+			cell[i] = (int) Math.floor(start[i]);
+			step[i] = delta[i] > 0 ? 1 : -1;
+			stride[i] = delta[i] == 0 ? Double.POSITIVE_INFINITY : 1 / Math.abs(delta[i]);
+			double toBorder = delta[i] > 0 ? cell[i] + 1 - start[i] : start[i] - cell[i];
+			next[i] = delta[i] == 0 ? Double.POSITIVE_INFINITY : toBorder * stride[i];
+		}
+		while (true) {
+			BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
+			if (func_180495_p(pos).func_177230_c() != Blocks.field_150350_a)
+				return new BlockRayTraceResult(pos);
+			int axis = next[0] <= next[1] && next[0] <= next[2] ? 0 : next[1] <= next[2] ? 1 : 2;
+			if (next[axis] > 1)
+				return new BlockRayTraceResult(new BlockPos(to.field_72450_a, to.field_72448_b, to.field_72449_c));
+			cell[axis] += step[axis];
+			next[axis] += stride[axis];
+		}
 	}
 
 	/** The server that runs this world; null for a client world. */

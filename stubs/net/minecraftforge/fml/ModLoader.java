@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -31,7 +32,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * The host's part of loading a mod: finds the @Mod class among the compiled classes, hands the
  * scan of its classes to the mod, constructs it, fires the registry events on the mod event bus,
- * fills the @ObjectHolder fields after each, then fires the common setup. Loads once per process.
+ * fills the @ObjectHolder fields after each, then fires the common setup and, as the client, the
+ * model registry event. Loads once per process.
  */
 public final class ModLoader {
 	private static String activeNamespace = "minecraft";
@@ -69,6 +71,9 @@ public final class ModLoader {
 			modClasses.add(c);
 			for (Annotation a : c.getAnnotations())
 				scan.getAnnotations().add(new ModFileScanData.AnnotationData(a.annotationType().getName(), c.getName()));
+			for (Field f : c.getDeclaredFields())
+				for (Annotation a : f.getAnnotations())
+					scan.getAnnotations().add(new ModFileScanData.AnnotationData(a.annotationType().getName(), c.getName()));
 		}
 		ModList.get().scanData.add(scan);
 		activeNamespace = modClass.getAnnotation(Mod.class).value();
@@ -80,6 +85,7 @@ public final class ModLoader {
 				fillObjectHolders();
 			}
 			bus.post(new FMLCommonSetupEvent());
+			bus.post(new ModelRegistryEvent());
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not construct " + modClass.getName(), e);
 		} finally {

@@ -30,6 +30,16 @@ public class PlayerInventory {
 		return Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	}
 
+	/** Runs each stack's inventory tick with its index in its list; the held main slot is the selected one. */
+	public void func_70429_k() {
+		for (List<ItemStack> list : all())
+			for (int i = 0; i < list.size(); i++) {
+				ItemStack stack = list.get(i);
+				if (!stack.func_190926_b())
+					stack.func_77973_b().func_77663_a(stack, field_70458_d.field_70170_p, field_70458_d, i, list == field_70462_a && i == field_70461_c);
+			}
+	}
+
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
 	}

@@ -39,4 +39,18 @@ public class PlayerInteractionManager {
 			player.func_184611_a(hand, result.func_188398_b());
 		return result.func_188397_a();
 	}
+
+	/**
+	 * A right click as the game runs it for both hands: the main hand's, then the off hand's unless the
+	 * main hand's click succeeded or was consumed.
+	 */
+	public ActionResultType rightClick(World world) {
+		ActionResultType result = ActionResultType.PASS;
+		for (Hand hand : Hand.values()) {
+			result = func_187250_a(field_73090_b, world, field_73090_b.func_184586_b(hand), hand);
+			if (result == ActionResultType.SUCCESS || result == ActionResultType.CONSUME)
+				break;
+		}
+		return result;
+	}
 }

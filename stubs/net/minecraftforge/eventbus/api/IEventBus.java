@@ -28,7 +28,9 @@ public class IEventBus {
 			this.method = method;
 			this.eventType = method.getParameterTypes()[0];
 			Type param = method.getGenericParameterTypes()[0];
-			this.genericArg = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
+			Type arg = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
+			// a listener of Register<EntityType<?>> takes the events of the raw type EntityType
+			this.genericArg = arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg;
 			method.setAccessible(true);
 		}
 	}

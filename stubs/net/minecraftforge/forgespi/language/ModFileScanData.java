@@ -4,7 +4,7 @@ package net.minecraftforge.forgespi.language;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** What the loader found in a mod's compiled classes: each class annotation, by class name. */
+/** What the loader found in a mod's compiled classes: each annotation on a class or on its fields, by class name. */
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 

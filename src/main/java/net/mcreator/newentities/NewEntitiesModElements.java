@@ -7,17 +7,22 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
@@ -31,6 +36,7 @@ public class NewEntitiesModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<Enchantment>> enchantments = new ArrayList<>();
 	public final Map<ResourceLocation, SoundEvent> sounds = new LinkedHashMap<>();
+	private int messageID = 0;
 
 	public NewEntitiesModElements() {
 		for (String sound : new String[]{"divine_sound", "guardian_scream", "hunter_ferito", "hunter_muore", "huntress_roars_1", "huntress_roars_2",
@@ -51,6 +57,14 @@ public class NewEntitiesModElements {
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
+		MinecraftForge.EVENT_BUS.register(new NewEntitiesModVariables(this));
+	}
+
+	/** Registers a kind of message on the mod's network channel, under the next index. */
+	public <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		NewEntitiesMod.PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {

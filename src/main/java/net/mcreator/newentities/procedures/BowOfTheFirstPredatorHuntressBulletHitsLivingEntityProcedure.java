@@ -1,0 +1,31 @@
+package net.mcreator.newentities.procedures;
+
+import java.util.Map;
+
+import net.mcreator.newentities.NewEntitiesMod;
+import net.mcreator.newentities.NewEntitiesModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Run with the living entity that an arrow of the bow of the first predator huntress has hit: gives it Wither II for 60 ticks.
+ */
+@NewEntitiesModElements.ModElement.Tag
+public class BowOfTheFirstPredatorHuntressBulletHitsLivingEntityProcedure extends NewEntitiesModElements.ModElement {
+	public BowOfTheFirstPredatorHuntressBulletHitsLivingEntityProcedure(NewEntitiesModElements instance) {
+		super(instance, 433);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NewEntitiesMod.LOGGER.warn("Failed to load dependency entity for procedure BowOfTheFirstPredatorHuntressBulletHitsLivingEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 1));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.15.2 + Forge): a plain replacement written from the mod's calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public final MobEntity mob;
+
+	public SwimGoal(MobEntity mob) {
+		this.mob = mob;
+	}
+}
