@@ -16,8 +16,4 @@ public class GameProfile {
 	public UUID getId() {
 		return id;
 	}
-
-	public String getName() {
-		return name;
-	}
 }

@@ -23,8 +23,6 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	}
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
-		if (capabilities.containsKey(key))
-			throw new IllegalStateException("Duplicate capability key: " + key);
 		capabilities.put(key, provider);
 	}
 

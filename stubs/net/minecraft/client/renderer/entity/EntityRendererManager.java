@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft 1.15.2 + Forge): a plain replacement written from the mod's calls.
 package net.minecraft.client.renderer.entity;
 
-/** Holds the renderer of each entity type. */
+/** The client's manager of the entity renderers. */
 public class EntityRendererManager {
 }
