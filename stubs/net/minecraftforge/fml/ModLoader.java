@@ -18,6 +18,8 @@ import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -76,6 +78,10 @@ public final class ModLoader {
 					scan.getAnnotations().add(new ModFileScanData.AnnotationData(a.annotationType().getName(), c.getName()));
 		}
 		ModList.get().scanData.add(scan);
+		// the host's own sounds that the mod looks up by id
+		ForgeRegistries.SOUND_EVENTS.register(SoundEvents.field_187664_bz);
+		ResourceLocation totem = new ResourceLocation("item.totem.use");
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(totem).setRegistryName(totem));
 		activeNamespace = modClass.getAnnotation(Mod.class).value();
 		try {
 			mod = modClass.getConstructor().newInstance();
