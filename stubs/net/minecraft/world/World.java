@@ -54,7 +54,8 @@ public class World implements IWorld {
 
 	/**
 	 * The first block that is not air along the segment from the context's start to its end, going
-	 * block by block; every block counts as a full cube. On a miss, the block at the end point.
+	 * block by block, and the point where the segment enters it; every block counts as a full cube. On a
+	 * miss, the block at the end point.
 	 */
 	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
 		Vec3d from = context.start, to = context.end;
@@ -69,13 +70,16 @@ public class World implements IWorld {
 			double toBorder = delta[i] > 0 ? cell[i] + 1 - start[i] : start[i] - cell[i];
 			next[i] = delta[i] == 0 ? Double.POSITIVE_INFINITY : toBorder * stride[i];
 		}
+		double entered = 0;
 		while (true) {
 			BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
 			if (func_180495_p(pos).func_177230_c() != Blocks.field_150350_a)
-				return new BlockRayTraceResult(pos);
+				return new BlockRayTraceResult(BlockRayTraceResult.Type.BLOCK,
+						new Vec3d(start[0] + delta[0] * entered, start[1] + delta[1] * entered, start[2] + delta[2] * entered), pos);
 			int axis = next[0] <= next[1] && next[0] <= next[2] ? 0 : next[1] <= next[2] ? 1 : 2;
 			if (next[axis] > 1)
-				return new BlockRayTraceResult(new BlockPos(to.field_72450_a, to.field_72448_b, to.field_72449_c));
+				return new BlockRayTraceResult(BlockRayTraceResult.Type.MISS, to, new BlockPos(to.field_72450_a, to.field_72448_b, to.field_72449_c));
+			entered = next[axis];
 			cell[axis] += step[axis];
 			next[axis] += stride[axis];
 		}
@@ -111,7 +115,7 @@ public class World implements IWorld {
 
 	/** Played on this client only. */
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch));
+		func_184148_a(null, x, y, z, sound, category, volume, pitch);
 	}
 
 	public static final class PlayedSound {

@@ -3,14 +3,14 @@ package net.minecraft.entity.projectile;
 
 import java.util.ArrayList;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -49,7 +49,7 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	/** Sets the motion along the direction at the speed, scattered by the inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
+		double length = new Vec3d(x, y, z).func_72433_c();
 		double spread = 0.01 * inaccuracy;
 		x = x / length + field_70146_Z.nextGaussian() * spread;
 		y = y / length + field_70146_Z.nextGaussian() * spread;
@@ -91,7 +91,11 @@ public abstract class AbstractArrowEntity extends Entity {
 			return;
 		Vec3d motion = func_213322_ci();
 		Vec3d start = new Vec3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
-		double blockAt = firstBlockAlong(start, motion);
+		BlockRayTraceResult block = field_70170_p.func_217299_a(new RayTraceContext(start,
+				start.func_72441_c(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c), RayTraceContext.BlockMode.OUTLINE,
+				RayTraceContext.FluidMode.NONE, this));
+		double length = motion.func_72433_c();
+		double blockAt = block.func_216346_c() == BlockRayTraceResult.Type.MISS ? -1 : length == 0 ? 0 : start.func_72438_d(block.func_216347_e()) / length;
 		double reach = blockAt >= 0 ? blockAt : 1;
 		LivingEntity target = null;
 		for (Entity entity : new ArrayList<>(field_70170_p.entities)) {
@@ -116,8 +120,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	private void hit(LivingEntity target, Vec3d motion) {
-		double speed = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b
-				+ motion.field_72449_c * motion.field_72449_c);
+		double speed = motion.func_72433_c();
 		DamageSource source = new DamageSource("arrow", this, shooter == null ? this : shooter);
 		if (target.hurt(source, (float) Math.ceil(speed * damage))) {
 			target.func_85034_r(target.func_85035_bI() + 1);
@@ -130,20 +133,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70106_y();
 	}
 
-	/** The part of the motion after which the path first enters a block other than air, or -1 when it enters none. */
-	private double firstBlockAlong(Vec3d start, Vec3d motion) {
-		double length = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b
-				+ motion.field_72449_c * motion.field_72449_c);
-		int steps = Math.max(1, (int) Math.ceil(length * 10));
-		for (int i = 1; i <= steps; i++) {
-			double t = (double) i / steps;
-			BlockPos pos = new BlockPos(start.field_72450_a + motion.field_72450_a * t, start.field_72448_b + motion.field_72448_b * t,
-					start.field_72449_c + motion.field_72449_c * t);
-			if (field_70170_p.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a)
-				return t;
-		}
-		return -1;
-	}
 
 	/** The part of the motion after which the arrow's box first touches the entity's box, or -1 when it does not. */
 	private static double reachesBox(Vec3d start, Vec3d motion, Entity entity) {

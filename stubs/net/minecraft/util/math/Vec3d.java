@@ -12,6 +12,14 @@ public class Vec3d {
 		this.field_72449_c = z;
 	}
 
+	public double func_72433_c() {
+		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
+	}
+
+	public double func_72438_d(Vec3d other) {
+		return new Vec3d(other.field_72450_a - field_72450_a, other.field_72448_b - field_72448_b, other.field_72449_c - field_72449_c).func_72433_c();
+	}
+
 	public Vec3d func_72441_c(double x, double y, double z) {
 		return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}
