@@ -12,34 +12,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityClassification classification;
 	private final float width;
 	private final float height;
+	private final int trackingRange;
 
-	EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
-		this.factory = factory;
-		this.classification = classification;
-		this.width = width;
-		this.height = height;
-	}
-
-	private boolean velocityUpdates;
-	private int trackingRange;
-	private int updateInterval;
-	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
+	private EntityType(Builder<T> builder) {
+		this.factory = builder.factory;
+		this.classification = builder.classification;
+		this.width = builder.width;
+		this.height = builder.height;
+		this.trackingRange = builder.trackingRange;
 	}
 
 	public int getTrackingRange() {
 		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	/** The entity a client makes from the spawn message: by the custom client factory, else as the server does. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory != null ? customClientFactory.apply(packet, world) : func_200721_a(world);
 	}
 
 	public EntityClassification func_220339_d() {
@@ -68,10 +52,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private boolean velocityUpdates = true;
 		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -82,9 +63,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new Builder<>(factory, classification);
 		}
 
-		/** Whether clients are sent the entity's motion. */
+		/** Whether clients are sent the entity's motion; the stand-in sends clients nothing. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
@@ -94,15 +74,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** Every how many ticks clients are sent the entity's position. */
+		/** Every how many ticks clients are sent the entity's position; the stand-in sends clients nothing. */
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
-		/** How a client makes the entity from the spawn message. */
+		/** How a client makes the entity from the spawn message; the stand-in spawns nothing on a client. */
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
@@ -113,12 +91,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			EntityType<T> type = new EntityType<>(factory, classification, width, height);
-			type.velocityUpdates = velocityUpdates;
-			type.trackingRange = trackingRange;
-			type.updateInterval = updateInterval;
-			type.customClientFactory = customClientFactory;
-			return type;
+			return new EntityType<>(this);
 		}
 	}
 }

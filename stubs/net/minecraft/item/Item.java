@@ -35,10 +35,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return properties.group;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxDamage > 0 ? 1 : properties.maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return properties.maxDamage;
 	}
