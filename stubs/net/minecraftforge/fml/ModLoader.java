@@ -86,9 +86,12 @@ public final class ModLoader {
 		try {
 			mod = modClass.getConstructor().newInstance();
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 			for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
 				bus.post(new RegistryEvent.Register<>(registry));
-				fillObjectHolders();
+				fillObjectHolders(unsafe);
 			}
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new ModelRegistryEvent());
@@ -118,10 +121,7 @@ public final class ModLoader {
 	}
 
 	/** Sets each static @ObjectHolder field of the mod's classes to the registered object of its id, where there is one. */
-	private static void fillObjectHolders() throws ReflectiveOperationException {
-		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(sun.misc.Unsafe unsafe) {
 		for (Class<?> c : modClasses) {
 			for (Field f : c.getDeclaredFields()) {
 				ObjectHolder holder = f.getAnnotation(ObjectHolder.class);

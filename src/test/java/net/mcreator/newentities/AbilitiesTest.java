@@ -45,7 +45,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -102,11 +101,8 @@ class AbilitiesTest {
 
 	/** Each arrow in the world as its damage and speed, e.g. "1600.0@2.0". */
 	private List<String> arrows(Class<? extends AbstractArrowEntity> type) {
-		return world.entities.stream().filter(type::isInstance).map(e -> {
-			Vec3d v = e.func_213322_ci();
-			return ((AbstractArrowEntity) e).getDamage() + "@" + Math.round(Math.sqrt(v.field_72450_a * v.field_72450_a + v.field_72448_b * v.field_72448_b
-					+ v.field_72449_c * v.field_72449_c));
-		}).collect(Collectors.toList());
+		return world.entities.stream().filter(type::isInstance)
+				.map(e -> ((AbstractArrowEntity) e).getDamage() + "@" + Math.round(e.func_213322_ci().func_72433_c())).collect(Collectors.toList());
 	}
 
 	private void assertLastSound(String id, float volume) {

@@ -27,7 +27,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 
@@ -61,10 +60,6 @@ class BowsTest {
 		return world.entities.stream().filter(e -> e instanceof AbstractArrowEntity).map(e -> (AbstractArrowEntity) e).collect(Collectors.toList());
 	}
 
-	private static double speed(Vec3d v) {
-		return Math.sqrt(v.field_72450_a * v.field_72450_a + v.field_72448_b * v.field_72448_b + v.field_72449_c * v.field_72449_c);
-	}
-
 	@Test
 	void aSurvivalShotUsesOneAmmunitionWearsTheBowAndItsArrowDamagesTheTargetAndRunsTheBowsProcedure() {
 		shooter.field_71071_by.field_70462_a.set(5, new ItemStack(InvisibleItemItem.block, 2));
@@ -73,7 +68,7 @@ class BowsTest {
 		AbstractArrowEntity arrow = arrows.get(0);
 		assertSame(BowOfShadowsItem.arrow, arrow.func_200600_R());
 		assertEquals(10, arrow.getDamage());
-		assertEquals(20, speed(arrow.func_213322_ci()), 1e-9);
+		assertEquals(20, arrow.func_213322_ci().func_72433_c(), 1e-9);
 		assertEquals(PickupStatus.ALLOWED, arrow.field_70251_a);
 		assertEquals(1, shooter.func_184614_ca().func_77952_i());
 		assertEquals(1, shooter.field_71071_by.field_70462_a.get(5).func_190916_E());
