@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
@@ -25,7 +23,6 @@ import net.mcreator.newentities.item.UltimateBladeOfEternalGloryXItem;
 import net.mcreator.newentities.item.UltimateBladeOfShadowsXItem;
 import net.mcreator.newentities.item.UltimateShieldOfGloryXItem;
 import net.mcreator.newentities.potion.RageOfTheHunterPotionEffect;
-import net.mcreator.newentities.procedures.ExecutionOfTheGloriousVanquisherProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
@@ -233,21 +230,16 @@ class AbilitiesTest {
 		server.tick(45);
 		assertTrue(commands().isEmpty());
 		player.field_71134_c.func_73076_a(GameType.SURVIVAL);
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", player);
-		dependencies.put("x", 3);
-		dependencies.put("y", 64);
-		dependencies.put("z", -2);
-		dependencies.put("world", world);
 		hold(UltimateBladeOfEternalGloryXItem.block, 9, UltimateBladeOfEternalGloryXItem.block, 8);
-		ExecutionOfTheGloriousVanquisherProcedure.executeProcedure(dependencies);
+		player.field_71134_c.rightClick(world);
 		server.tick(45);
-		assertEquals(5, commands().size());
+		assertEquals(10, commands().size());
 		assertTrue(arrows(ArrowEntity.class).isEmpty());
-		hold(UltimateBladeOfEternalGloryXItem.block, 10, UltimateBladeOfEternalGloryXItem.block, 10);
-		ExecutionOfTheGloriousVanquisherProcedure.executeProcedure(dependencies);
+		hold(UltimateBladeOfEternalGloryXItem.block, 4, UltimateBladeOfEternalGloryXItem.block, 4);
+		player.field_71134_c.rightClick(world);
+		assertEquals(List.of(BREATH, BREATH), commands().subList(10, 12));
 		server.tick(45);
-		assertEquals(List.of("5500.0@2"), arrows(ArrowEntity.class));
+		assertEquals(List.of("3300.0@1", "3300.0@1"), arrows(ArrowEntity.class));
 	}
 
 	@Test

@@ -1,11 +1,19 @@
 package net.mcreator.newentities.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.newentities.NewEntitiesModElements;
+import net.mcreator.newentities.procedures.ExecutionOfTheGloriousVanquisherProcedure;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -52,6 +60,22 @@ public class UltimateBladeOfEternalGloryXItem extends NewEntitiesModElements.Mod
 				return Ingredient.field_193370_a;
 			}
 		}, 3, 96.0f, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				ExecutionOfTheGloriousVanquisherProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+
 			@OnlyIn(Dist.CLIENT)
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
