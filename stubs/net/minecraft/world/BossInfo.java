@@ -5,7 +5,7 @@ import net.minecraft.util.text.ITextComponent;
 
 /** A boss bar: its title, colour, overlay and how full it is (0 to 1). */
 public abstract class BossInfo {
-	private final ITextComponent name;
+	private ITextComponent name;
 	private final Color color;
 	private final Overlay overlay;
 	protected float percent = 1.0F;
@@ -18,6 +18,10 @@ public abstract class BossInfo {
 
 	public ITextComponent getName() {
 		return name;
+	}
+
+	public void func_186739_a(ITextComponent name) {
+		this.name = name;
 	}
 
 	public Color getColor() {

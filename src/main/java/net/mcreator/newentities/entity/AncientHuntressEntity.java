@@ -96,6 +96,8 @@ public class AncientHuntressEntity extends NewEntitiesModElements.ModElement {
 			field_70728_aV = 50;
 			func_94061_f(false);
 			func_200203_b(new StringTextComponent("§cAncient Huntress"));
+			// The boss bar is made before the custom name is set, so it is given the name here.
+			bossInfo.func_186739_a(func_145748_c_());
 			func_174805_g(true);
 			// Marked persistent so the boss never despawns, matching the despawn override below.
 			func_110163_bv();

@@ -93,6 +93,8 @@ public class FirstGoddessHuntressEntity extends NewEntitiesModElements.ModElemen
 			field_70728_aV = 50;
 			func_94061_f(false);
 			func_200203_b(new StringTextComponent("§cFirst Goddess Huntress"));
+			// The boss bar is made before the custom name is set, so it is given the name here.
+			bossInfo.func_186739_a(func_145748_c_());
 			func_174805_g(true);
 			// Persistent, so the boss stays loaded instead of despawning.
 			func_110163_bv();

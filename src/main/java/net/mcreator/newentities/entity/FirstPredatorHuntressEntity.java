@@ -114,6 +114,8 @@ public class FirstPredatorHuntressEntity extends NewEntitiesModElements.ModEleme
 			// The section sign followed by a code letter sets the name's color. The boss bar reads
 			// this name when the field initializer runs.
 			func_200203_b(new StringTextComponent("\u00A7cFirst Predator Huntress"));
+			// The boss bar is made before the custom name is set, so it is given the name here.
+			bossInfo.func_186739_a(func_145748_c_());
 			func_174805_g(true);
 			func_110163_bv();
 			// The same item goes in both hands. Changing only one hand leaves the pair mismatched.

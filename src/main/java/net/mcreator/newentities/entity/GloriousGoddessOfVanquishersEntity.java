@@ -110,6 +110,8 @@ public class GloriousGoddessOfVanquishersEntity extends NewEntitiesModElements.M
 			// The section sign followed by a code letter sets the name's color. The boss bar reads
 			// this name during field initialization.
 			func_200203_b(new StringTextComponent("\u00A71Glorious Goddess Of Vanquishers"));
+			// The boss bar is made before the custom name is set, so it is given the name here.
+			bossInfo.func_186739_a(func_145748_c_());
 			func_174805_g(true);
 			func_110163_bv();
 			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(UltimateBladeOfEternalGloryXItem.block));

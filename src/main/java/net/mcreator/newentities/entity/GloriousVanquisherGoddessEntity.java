@@ -108,6 +108,8 @@ public class GloriousVanquisherGoddessEntity extends NewEntitiesModElements.ModE
 			func_94061_f(false);
 			// The section-sign prefix is a formatting code that colours the name.
 			this.func_200203_b(new StringTextComponent("\u00A71Glorious Vanquisher Goddess"));
+			// The boss bar is made before the custom name is set, so it is given the name here.
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			this.func_174805_g(true);
 			// Marks the entity persistent, which together with the despawn override below keeps it
 			// in the world.

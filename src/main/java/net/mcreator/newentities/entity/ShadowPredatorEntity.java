@@ -100,6 +100,8 @@ public class ShadowPredatorEntity extends NewEntitiesModElements.ModElement {
 			field_70728_aV = 50;
 			func_94061_f(false);
 			this.func_200203_b(new StringTextComponent("\u00A71Shadow Predator Huntress"));
+			// The boss bar is made before the custom name is set, so it is given the name here.
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			this.func_174805_g(true);
 			// Persistence plus the despawn override keeps it loaded.
 			this.func_110163_bv();

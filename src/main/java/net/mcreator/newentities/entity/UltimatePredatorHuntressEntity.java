@@ -107,6 +107,8 @@ public class UltimatePredatorHuntressEntity extends NewEntitiesModElements.ModEl
 			// Because the boss bar field is initialised before this constructor body runs, the bar
 			// captures the display name from before this line.
 			func_200203_b(new StringTextComponent("§cUltimate Predator Huntress"));
+			// The boss bar is made before the custom name is set, so it is given the name here.
+			bossInfo.func_186739_a(func_145748_c_());
 			func_174805_g(true);
 			
 			
