@@ -228,13 +228,15 @@ public class EliminationOfTheShadowPredatorProcedure extends NewEntitiesModEleme
 						}
 					}
 					// Both hands are checked again because the player may have swapped items
-					// during the 40-tick delay. If either hand no longer holds GHItem, no energy
-					// is taken and nothing is shot. ENERGY is not re-checked here, only at the
-					// start.
+					// during the 40-tick delay, and ENERGY because another use may have spent it.
+					// If either hand no longer holds GHItem, or ENERGY is below 4, no energy is
+					// taken and nothing is shot.
 					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77973_b() == GHItem.block)
 							&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() == GHItem.block)) {
+									.func_77973_b() == GHItem.block)
+							&& ((NewEntitiesModVariables.PlayerVariables) entity.getCapability(NewEntitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new NewEntitiesModVariables.PlayerVariables())).ENERGY >= 4) {
 						// The cost of 4 is paid before any shot, so it is taken even when no
 						// upgrade branch below matches.
 						entity.getCapability(NewEntitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -233,17 +233,16 @@ public class EliminationOfTheUltimatePredatorHuntressProcedure extends NewEntiti
 							}
 						}
 						// Re-checks both stacks read by func_184614_ca and func_184592_cb at fire
-						// time. If either no longer holds the blade, the totem sound still plays,
-						// but no energy is spent and nothing is shot.
+						// time, and ENERGY, which another use may have spent meanwhile. If either
+						// no longer holds the blade or ENERGY is below 5, the totem sound still
+						// plays, but no energy is spent and nothing is shot.
 						if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 								.func_77973_b() == UltimateBladeOfShadowsXItem.block)) && ((entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184614_ca()
-										: ItemStack.field_190927_a).func_77973_b() == UltimateBladeOfShadowsXItem.block) {
+										: ItemStack.field_190927_a).func_77973_b() == UltimateBladeOfShadowsXItem.block
+								&& ((NewEntitiesModVariables.PlayerVariables) entity.getCapability(NewEntitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new NewEntitiesModVariables.PlayerVariables())).ENERGY >= 5) {
 							{
-								// ENERGY is not re-tested here. The subtraction applies to
-								// whatever value it holds at 45 ticks, so it can drop below the 5
-								// that passed the first check if energy was spent meanwhile. For
-								// example, 7 at trigger and 3 at fire time gives -2.
 								double _setval = ((NewEntitiesModVariables.PlayerVariables) entity.getCapability(NewEntitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new NewEntitiesModVariables.PlayerVariables())).ENERGY - 5;
 								// If the capability is absent, the computed value is dropped and
