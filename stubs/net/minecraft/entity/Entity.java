@@ -151,7 +151,7 @@ public abstract class Entity {
 		removed = true;
 	}
 
-	public boolean isAlive() {
+	public boolean func_70089_S() {
 		return !removed;
 	}
 

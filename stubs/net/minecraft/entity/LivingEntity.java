@@ -85,7 +85,7 @@ public abstract class LivingEntity extends Entity {
 	 * the death sound and the entity dies (is removed). False when it is already dead.
 	 */
 	public boolean hurt(DamageSource source, float amount) {
-		if (!isAlive() || health <= 0)
+		if (!func_70089_S() || health <= 0)
 			return false;
 		func_70606_j(health - amount);
 		if (health > 0) {

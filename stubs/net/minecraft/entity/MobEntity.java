@@ -64,10 +64,10 @@ public abstract class MobEntity extends LivingEntity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (field_70170_p.field_72995_K || !isAlive())
+		if (field_70170_p.field_72995_K || !func_70089_S())
 			return;
 		checkDespawn();
-		if (!isAlive())
+		if (!func_70089_S())
 			return;
 		// the longer it was quiet, the likelier the mob makes its sound; then it is quiet for 80 ticks
 		if (field_70146_Z.nextInt(1000) < ambientSoundTime++) {
@@ -81,7 +81,7 @@ public abstract class MobEntity extends LivingEntity {
 	private void checkDespawn() {
 		double nearest = Double.MAX_VALUE;
 		for (Entity e : field_70170_p.entities)
-			if (e instanceof PlayerEntity && e.isAlive())
+			if (e instanceof PlayerEntity && e.func_70089_S())
 				nearest = Math.min(nearest, distanceTo(e));
 		if (nearest == Double.MAX_VALUE || persistenceRequired || !func_213397_c(nearest))
 			return;

@@ -93,9 +93,9 @@ public class World implements IWorld {
 	/** One game tick: ticks each entity still in the world, then drops the removed ones. */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
-			if (entity.isAlive())
+			if (entity.func_70089_S())
 				entity.func_70071_h_();
-		entities.removeIf(e -> !e.isAlive());
+		entities.removeIf(e -> !e.func_70089_S());
 	}
 
 	public boolean func_217376_c(Entity entity) {

@@ -99,7 +99,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		double reach = blockAt >= 0 ? blockAt : 1;
 		LivingEntity target = null;
 		for (Entity entity : new ArrayList<>(field_70170_p.entities)) {
-			if (!(entity instanceof LivingEntity) || entity == this || entity == shooter || !entity.isAlive())
+			if (!(entity instanceof LivingEntity) || entity == this || entity == shooter || !entity.func_70089_S())
 				continue;
 			double at = reachesBox(start, motion, entity);
 			if (at >= 0 && at <= reach) {

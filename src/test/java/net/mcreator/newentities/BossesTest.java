@@ -150,7 +150,7 @@ class BossesTest {
 		// far past the despawn distance, a boss stays
 		player.func_70107_b(300, 64, 0);
 		server.tick();
-		assertTrue(boss.isAlive());
+		assertTrue(boss.func_70089_S());
 		assertTrue(world.entities.contains(boss));
 
 		assertTrue(boss.hurt(DamageSource.field_76377_j, 5));
@@ -187,7 +187,7 @@ class BossesTest {
 
 		assertTrue(boss.hurt(DamageSource.field_76377_j, 20));
 		assertSame(sound("hunter_muore"), lastSound(world));
-		assertFalse(boss.isAlive());
+		assertFalse(boss.func_70089_S());
 		server.tick();
 		assertTrue(bar.getPlayers().isEmpty());
 		assertFalse(world.entities.contains(boss));

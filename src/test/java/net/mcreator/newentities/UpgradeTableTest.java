@@ -8,10 +8,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
 
 import net.mcreator.newentities.block.BlackDiamondBlockBlock;
 import net.mcreator.newentities.block.DarkDiamondBlockBlock;
@@ -26,17 +29,24 @@ import net.mcreator.newentities.item.ShadowPredatorHuntressItem;
 import net.mcreator.newentities.procedures.C2Procedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.command.Commands;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -52,14 +62,27 @@ class UpgradeTableTest {
 	private record Piece(Item item, String id, Enchantment first) {
 	}
 
+	private static final List<Piece> PIECES = List.of(new Piece(ShadowPredatorHuntressItem.body, "shadow_predator_huntress_chestplate", Enchantments.field_180310_c),
+			new Piece(ShadowPredatorHuntressItem.legs, "shadow_predator_huntress_leggings", Enchantments.field_180310_c),
+			new Piece(GHItem.block, "blade_of_darkness", Enchantments.field_185302_k),
+			new Piece(DivineBladeOfTheFirstHuntressItem.block, "divine_blade_of_the_first_huntress", null));
+
 	/** A player in the whole blacksmith robe, the hammer in the main hand and the piece in the off hand, the table 3 blocks ahead at eye height. */
 	private static final class Bench {
 		final MinecraftServer server = new MinecraftServer();
-		final ServerWorld world = new ServerWorld(server);
-		final ServerPlayerEntity player = new ServerPlayerEntity(world);
+		final World world;
+		final PlayerEntity player;
 		final int eyeY;
 
 		Bench(Item piece) {
+			this(piece, false);
+		}
+
+		/** On the client, the client's own player in its world. */
+		Bench(Item piece, boolean client) {
+			world = client ? new World(true) : new ServerWorld(server);
+			player = client ? new ClientPlayerEntity(world, new GameProfile(UUID.randomUUID(), "client"), new ClientPlayNetHandler())
+					: new ServerPlayerEntity((ServerWorld) world);
 			player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(RobeOfTheBlacksmithItem.helmet));
 			player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(RobeOfTheBlacksmithItem.body));
 			player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(RobeOfTheBlacksmithItem.legs));
@@ -89,7 +112,7 @@ class UpgradeTableTest {
 
 		/** The right click as the game runs it: the main hand, then the off hand. */
 		void click() {
-			player.field_71134_c.rightClick(world);
+			((ServerPlayerEntity) player).field_71134_c.rightClick(world);
 		}
 
 		List<String> commands() {
@@ -147,11 +170,7 @@ class UpgradeTableTest {
 
 	@Test
 	void eachStepNeedsItsLevelAndItsMaterialAndWritesTheNextTier() {
-		List<Piece> pieces = List.of(new Piece(ShadowPredatorHuntressItem.body, "shadow_predator_huntress_chestplate", Enchantments.field_180310_c),
-				new Piece(ShadowPredatorHuntressItem.legs, "shadow_predator_huntress_leggings", Enchantments.field_180310_c),
-				new Piece(GHItem.block, "blade_of_darkness", Enchantments.field_185302_k),
-				new Piece(DivineBladeOfTheFirstHuntressItem.block, "divine_blade_of_the_first_huntress", null));
-		for (Piece piece : pieces)
+		for (Piece piece : PIECES)
 			for (int step = piece.first() == null ? 1 : 0; step <= 10; step++) {
 				String where = piece.id() + " step " + step;
 				Bench bench = new Bench(piece.item());
@@ -162,15 +181,14 @@ class UpgradeTableTest {
 					bench.level(UpGradeEnchantment.enchantment, step - 1);
 				bench.click(); // the material is missing
 				materials.forEach(bench::give);
-				if (step == 1 && piece.first() != null) {
-					bench.level(piece.first(), 0);
-					bench.click(); // tier I asks for the protection or sharpness the base step writes
-					bench.level(piece.first(), 1);
-				} else if (step != 1) {
-					bench.level(UpGradeEnchantment.enchantment, step == 0 ? 5 : step);
-					bench.click(); // the up_grade level is not the step's
-					bench.level(UpGradeEnchantment.enchantment, Math.max(step - 1, 0));
+				if (piece.first() != null && step <= 1) {
+					bench.level(piece.first(), 1 - step);
+					bench.click(); // tier I asks for the protection or sharpness the base step writes, the base step for none
+					bench.level(piece.first(), step);
 				}
+				bench.level(UpGradeEnchantment.enchantment, step == 0 ? 5 : step);
+				bench.click(); // the up_grade level is not the step's
+				bench.level(UpGradeEnchantment.enchantment, Math.max(step - 1, 0));
 				assertEquals(List.of(), bench.commands(), where);
 				bench.click();
 				assertEquals(List.of(ANVIL), bench.commands(), where);
@@ -217,6 +235,7 @@ class UpgradeTableTest {
 		Item dark = item(DarkDiamondBlockBlock.block);
 		List<Consumer<Bench>> changes = List.of(b -> b.player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a),
 				b -> b.player.field_70177_z = 180, // looking away from the table
+				b -> b.player.func_70106_y(), // the player left the game
 				b -> b.player.field_71071_by.func_195408_a(s -> s.func_77973_b() == dark, -1));
 		for (Consumer<Bench> change : changes) {
 			Bench bench = baseStep();
@@ -227,6 +246,42 @@ class UpgradeTableTest {
 			assertEquals(6, bench.anvils());
 			assertEquals(List.of(), bench.replaces());
 			assertEquals(2, bench.count(item(BlackDiamondBlockBlock.block)));
+		}
+	}
+
+	@Test
+	void aSecondClickBeforeTheFirstUpgradeLandsTakesNoMoreMaterial() {
+		for (Piece piece : PIECES)
+			for (int step = piece.first() == null ? 1 : 0; step <= 1; step++) {
+				Bench bench = new Bench(piece.item());
+				List<Item> materials = step == 0 ? List.of(item(BlackDiamondBlockBlock.block), item(DarkDiamondBlockBlock.block)) : List.of(book(1));
+				materials.forEach(bench::give);
+				if (step == 1 && piece.first() != null)
+					bench.level(piece.first(), 1);
+				bench.click();
+				bench.server.tick(100);
+				bench.click();
+				bench.server.tick(400);
+				// what the first replace command writes
+				bench.level(step == 0 ? piece.first() : UpGradeEnchantment.enchantment, 1);
+				bench.server.tick(100);
+				for (Item material : materials)
+					assertEquals(1, bench.count(material), piece.id() + " step " + step);
+				assertEquals(1, bench.replaces().size());
+			}
+	}
+
+	@Test
+	void theClientsOwnRightClickStartsNoUpgrade() {
+		for (Piece piece : PIECES) {
+			Bench bench = new Bench(piece.item(), true);
+			bench.give(item(BlackDiamondBlockBlock.block));
+			bench.give(item(DarkDiamondBlockBlock.block));
+			bench.give(book(1));
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(bench.player, Hand.MAIN_HAND));
+			bench.server.tick(500);
+			assertEquals(2, bench.count(item(DarkDiamondBlockBlock.block)));
+			assertEquals(2, bench.count(book(1)));
 		}
 	}
 

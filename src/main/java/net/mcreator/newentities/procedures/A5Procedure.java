@@ -105,6 +105,8 @@ public class A5Procedure extends NewEntitiesModElements.ModElement {
 								entity.func_174824_e(1F).func_72441_c((entity.func_70676_i(1F).field_72450_a) * 5,
 										(entity.func_70676_i(1F).field_72448_b) * 5, (entity.func_70676_i(1F).field_72449_c) * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()))).func_177230_c() == TableOfUpGradeBlock.block
+				&& EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
+						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) == 0
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UpGradeBookIItem.block)))) {
 			{
 				// The first anvil sound plays at the moment of the click, before any delay. The
@@ -328,7 +330,7 @@ public class A5Procedure extends NewEntitiesModElements.ModElement {
 				// The trace still runs in entity.field_70170_p.
 				private void run() {
 					// the setup is checked again before the book is consumed and the blade replaced
-					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					if (entity.func_70089_S() && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a)).func_77973_b() == RobeOfTheBlacksmithItem.helmet
 							&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 									: ItemStack.field_190927_a)).func_77973_b() == RobeOfTheBlacksmithItem.body
@@ -353,6 +355,8 @@ public class A5Procedure extends NewEntitiesModElements.ModElement {
 											entity.func_174824_e(1F).func_72441_c((entity.func_70676_i(1F).field_72450_a) * 5,
 													(entity.func_70676_i(1F).field_72448_b) * 5, (entity.func_70676_i(1F).field_72449_c) * 5),
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()))).func_177230_c() == TableOfUpGradeBlock.block
+							&& EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
+									(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) == 0
 							&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UpGradeBookIItem.block)))) {
 						{
 							// The closing anvil sound plays only when the re-check passes, so it
@@ -624,7 +628,7 @@ public class A5Procedure extends NewEntitiesModElements.ModElement {
 				private void run() {
 					// Same condition as at click time, including level == 1. A blade already
 					// raised by another task in the meantime no longer matches.
-					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					if (entity.func_70089_S() && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a)).func_77973_b() == RobeOfTheBlacksmithItem.helmet
 							&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 									: ItemStack.field_190927_a)).func_77973_b() == RobeOfTheBlacksmithItem.body
@@ -909,7 +913,7 @@ public class A5Procedure extends NewEntitiesModElements.ModElement {
 
 				private void run() {
 					// Re-checks level == 2 and Book III at fire time.
-					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					if (entity.func_70089_S() && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a)).func_77973_b() == RobeOfTheBlacksmithItem.helmet
 							&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 									: ItemStack.field_190927_a)).func_77973_b() == RobeOfTheBlacksmithItem.body
@@ -1192,7 +1196,7 @@ public class A5Procedure extends NewEntitiesModElements.ModElement {
 
 				private void run() {
 					// Re-checks level == 3 and Book IV at fire time.
-					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					if (entity.func_70089_S() && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a)).func_77973_b() == RobeOfTheBlacksmithItem.helmet
 							&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 									: ItemStack.field_190927_a)).func_77973_b() == RobeOfTheBlacksmithItem.body
@@ -1474,7 +1478,7 @@ public class A5Procedure extends NewEntitiesModElements.ModElement {
 
 				private void run() {
 					// Re-checks level == 4 and Book V at fire time.
-					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					if (entity.func_70089_S() && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a)).func_77973_b() == RobeOfTheBlacksmithItem.helmet
 							&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 									: ItemStack.field_190927_a)).func_77973_b() == RobeOfTheBlacksmithItem.body
@@ -1756,7 +1760,7 @@ public class A5Procedure extends NewEntitiesModElements.ModElement {
 
 				private void run() {
 					// Re-checks level == 5 and Book VI at fire time.
-					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					if (entity.func_70089_S() && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a)).func_77973_b() == RobeOfTheBlacksmithItem.helmet
 							&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 									: ItemStack.field_190927_a)).func_77973_b() == RobeOfTheBlacksmithItem.body
@@ -2038,7 +2042,7 @@ public class A5Procedure extends NewEntitiesModElements.ModElement {
 
 				private void run() {
 					// Re-checks level == 6 and Book VII at fire time.
-					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					if (entity.func_70089_S() && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a)).func_77973_b() == RobeOfTheBlacksmithItem.helmet
 							&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 									: ItemStack.field_190927_a)).func_77973_b() == RobeOfTheBlacksmithItem.body
@@ -2320,7 +2324,7 @@ public class A5Procedure extends NewEntitiesModElements.ModElement {
 
 				private void run() {
 					// Re-checks level == 7 and Book VIII at fire time.
-					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					if (entity.func_70089_S() && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a)).func_77973_b() == RobeOfTheBlacksmithItem.helmet
 							&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 									: ItemStack.field_190927_a)).func_77973_b() == RobeOfTheBlacksmithItem.body
@@ -2602,7 +2606,7 @@ public class A5Procedure extends NewEntitiesModElements.ModElement {
 
 				private void run() {
 					// Re-checks level == 8 and Book IX at fire time.
-					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					if (entity.func_70089_S() && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a)).func_77973_b() == RobeOfTheBlacksmithItem.helmet
 							&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 									: ItemStack.field_190927_a)).func_77973_b() == RobeOfTheBlacksmithItem.body
@@ -2887,7 +2891,7 @@ public class A5Procedure extends NewEntitiesModElements.ModElement {
 					// Here the book test comes before the level tests, unlike the click-time
 					// check. The && chain stops at the first false part and no part changes state,
 					// so the order does not change the result.
-					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					if (entity.func_70089_S() && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a)).func_77973_b() == RobeOfTheBlacksmithItem.helmet
 							&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 									: ItemStack.field_190927_a)).func_77973_b() == RobeOfTheBlacksmithItem.body
@@ -2955,9 +2959,9 @@ public class A5Procedure extends NewEntitiesModElements.ModElement {
 		// Never a non-player here, so the player-only parts of each tier can pass when the
 		// procedure starts from this handler.
 		PlayerEntity entity = event.getPlayer();
-		// Events whose hand differs from func_184600_cs() return here, so for those clicks no tier
-		// is checked and nothing is scheduled.
-		if (event.getHand() != entity.func_184600_cs())
+		// Events whose hand differs from func_184600_cs(), and the client's own events, return here,
+		// so for those clicks no tier is checked and nothing is scheduled.
+		if (event.getHand() != entity.func_184600_cs() || event.getWorld().field_72995_K)
 			return;
 		// The three ints from event.getPos() go into the map as x, y and z. The tiers locate the
 		// table by their own trace, not from these.

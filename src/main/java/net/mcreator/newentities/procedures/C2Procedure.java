@@ -65,8 +65,9 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 		PlayerEntity entity = event.getPlayer();
 		// Forge raises RightClickItem separately for each hand. Only the event whose hand equals
 		// the value from func_184600_cs goes on, so one click cannot start the sequence once per
-		// hand and consume materials twice.
-		if (event.getHand() != entity.func_184600_cs()) {
+		// hand and consume materials twice. The client's event returns too: the timers run on the
+		// server's ticks and would take the materials from the client's copy of the player.
+		if (event.getHand() != entity.func_184600_cs() || event.getWorld().field_72995_K) {
 			return;
 		}
 		int i = event.getPos().func_177958_n();
@@ -136,11 +137,14 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
 										entity.func_70676_i(1.0f).field_72449_c * (double) 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
-			// The base step needs up_grade level 0 on the offhand chestplate, plus a black diamond
-			// block and a dark diamond block in the inventory. The instanceof PlayerEntity tests
-			// mean a non-player living entity fails here even when its armour matches.
+			// The base step needs up_grade level 0 and no protection yet on the offhand chestplate,
+			// plus a black diamond block and a dark diamond block in the inventory. The instanceof
+			// PlayerEntity tests mean a non-player living entity fails here even when its armour
+			// matches.
 			if (EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
 					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) == 0
+					&& EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
+							(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) == 0
 					&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlackDiamondBlockBlock.block)))
 					&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DarkDiamondBlockBlock.block)))) {
 				{
@@ -379,7 +383,7 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 						// entity here is the executeProcedure local, captured by the anonymous
 						// class. The object holds that reference for the whole wait, so the check
 						// reads the same entity that clicked.
-						if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+						if (entity.func_70089_S() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 								: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 										: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.body
@@ -405,6 +409,8 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 							// test, but && needs both either way, so the result is the same.
 							if (EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
 									(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) == 0
+									&& EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
+											(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) == 0
 									&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DarkDiamondBlockBlock.block)))
 									&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlackDiamondBlockBlock.block)))) {
 								{
@@ -455,7 +461,7 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 				}.start(world, 500);
 			}
 		}
-		// Tier I: the offhand chestplate only needs any protection level
+		// Tier I: the offhand chestplate needs any protection level and up_grade level 0
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 						.func_77973_b() == RobeOfTheBlacksmithItem.body
@@ -478,6 +484,8 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
 					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) != 0
+					&& EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
+							(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) == 0
 					&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UpGradeBookIItem.block))) {
 				{
 					Entity _ent = entity;
@@ -660,7 +668,7 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 					private void run() {
 						// The gate is the same as at the click. Here world is this task's field,
 						// holding the IWorld passed to start.
-						if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+						if (entity.func_70089_S() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 								: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 										: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.body
@@ -682,10 +690,12 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 														entity.func_70676_i(1.0f).field_72449_c * (double) 5),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 							// The enchantment level and the book are tested again at 500 ticks
-							// with the same rule as at the click: level above zero and at least
-							// one UpGradeBookIItem.
+							// with the same rule as at the click: protection above zero, up_grade
+							// level zero and at least one UpGradeBookIItem.
 							if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
 									(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) != 0
+									&& EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
+											(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) == 0
 									&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UpGradeBookIItem.block)))) {
 								{
 									Entity _ent = entity;
@@ -926,7 +936,7 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 					// The armour, hammer, chestplate and table tests run again. Leaving the table
 					// during the 25 seconds cancels the upgrade and keeps the book.
 					private void run() {
-						if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+						if (entity.func_70089_S() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 								: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 										: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.body
@@ -1194,7 +1204,7 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 					// Every gate condition is read again here, against equipment and view as they
 					// are 25 seconds after the click.
 					private void run() {
-						if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+						if (entity.func_70089_S() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 								: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 										: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.body
@@ -1459,7 +1469,7 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 					// The full gate is re-tested here. A failure ends the task with no sound and
 					// no change.
 					private void run() {
-						if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+						if (entity.func_70089_S() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 								: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 										: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.body
@@ -1721,7 +1731,7 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 
 					// The gate is re-tested 25 seconds after the click.
 					private void run() {
-						if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+						if (entity.func_70089_S() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 								: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 										: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.body
@@ -1983,7 +1993,7 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 
 					// This run re-tests the gate before any change.
 					private void run() {
-						if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+						if (entity.func_70089_S() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 								: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 										: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.body
@@ -2245,7 +2255,7 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 
 					// This run re-tests the gate against the current state.
 					private void run() {
-						if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+						if (entity.func_70089_S() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 								: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 										: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.body
@@ -2507,7 +2517,7 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 
 					// This run re-tests the gate before any change.
 					private void run() {
-						if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+						if (entity.func_70089_S() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 								: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 										: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.body
@@ -2769,7 +2779,7 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 
 					// This run re-tests the gate 25 seconds after the click.
 					private void run() {
-						if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+						if (entity.func_70089_S() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 								: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 										: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.body
@@ -3032,7 +3042,7 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 
 					// This run re-tests the gate before the last rewrite.
 					private void run() {
-						if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+						if (entity.func_70089_S() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 								: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 										: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.body

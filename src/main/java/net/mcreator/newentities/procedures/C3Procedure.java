@@ -132,6 +132,9 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 												&& (EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
 														(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 																: ItemStack.field_190927_a) == (float) 0
+														&& EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
+																(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
+																		: ItemStack.field_190927_a) == (float) 0
 														&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
 																.func_70431_c(new ItemStack(BlackDiamondBlockBlock.block)) : false)
 														&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
@@ -350,7 +353,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					// inventory during the 500 ticks stops the upgrade. Sounds already played are
 					// not undone. Inside this anonymous class, world is the field set in start,
 					// which shadows the method's local of the same name.
-					if ((((entity instanceof LivingEntity)
+					if (entity.func_70089_S() && (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet)
 							&& ((((entity instanceof LivingEntity)
@@ -400,6 +403,9 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 													&& (EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
 															(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 																	: ItemStack.field_190927_a) == (float) 0
+															&& EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
+																	(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
+																			: ItemStack.field_190927_a) == (float) 0
 															&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
 																	.func_70431_c(new ItemStack(DarkDiamondBlockBlock.block)) : false)
 															&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
@@ -492,6 +498,9 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 												&& ((EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
 														(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 																: ItemStack.field_190927_a) != (float) 0)
+														&& EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
+																(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
+																		: ItemStack.field_190927_a) == (float) 0
 														&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
 																.func_70431_c(new ItemStack(UpGradeBookIItem.block)) : false))))))) {
 			{
@@ -679,7 +688,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 				}
 
 				private void run() {
-					if ((((entity instanceof LivingEntity)
+					if (entity.func_70089_S() && (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet)
 							&& ((((entity instanceof LivingEntity)
@@ -729,6 +738,9 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 													&& ((EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
 															(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 																	: ItemStack.field_190927_a) != (float) 0)
+															&& EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
+																	(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
+																			: ItemStack.field_190927_a) == (float) 0
 															&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
 																	.func_70431_c(new ItemStack(UpGradeBookIItem.block)) : false))))))) {
 						{
@@ -1005,7 +1017,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 				private void run() {
 					// Recheck for tier II. The level must still be exactly 1 and UpGradeBookIIItem
 					// must still be present.
-					if ((((entity instanceof LivingEntity)
+					if (entity.func_70089_S() && (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet)
 							&& ((((entity instanceof LivingEntity)
@@ -1329,7 +1341,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 				private void run() {
 					// Recheck for tier III. The level test here is split across lines but is the
 					// same == 2 rule as at the start.
-					if ((((entity instanceof LivingEntity)
+					if (entity.func_70089_S() && (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet)
 							&& ((((entity instanceof LivingEntity)
@@ -1651,7 +1663,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 
 				private void run() {
 					// Recheck for tier IV, with level 3 and UpGradeBookIVItem required again.
-					if ((((entity instanceof LivingEntity)
+					if (entity.func_70089_S() && (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet)
 							&& ((((entity instanceof LivingEntity)
@@ -1973,7 +1985,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 
 				private void run() {
 					// Recheck for tier V, with level 4 and UpGradeBookVItem required again.
-					if ((((entity instanceof LivingEntity)
+					if (entity.func_70089_S() && (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet)
 							&& ((((entity instanceof LivingEntity)
@@ -2293,7 +2305,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 
 				private void run() {
 					// Recheck for tier VI, with level 5 and UpGradeBookVIItem required again.
-					if ((((entity instanceof LivingEntity)
+					if (entity.func_70089_S() && (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet)
 							&& ((((entity instanceof LivingEntity)
@@ -2613,7 +2625,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 
 				private void run() {
 					// Recheck for tier VII, with level 6 and UpGradeBookVIIItem required again.
-					if ((((entity instanceof LivingEntity)
+					if (entity.func_70089_S() && (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet)
 							&& ((((entity instanceof LivingEntity)
@@ -2933,7 +2945,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 
 				private void run() {
 					// Recheck for tier VIII, with level 7 and UpGradeBookVIIIItem required again.
-					if ((((entity instanceof LivingEntity)
+					if (entity.func_70089_S() && (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet)
 							&& ((((entity instanceof LivingEntity)
@@ -3253,7 +3265,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 
 				private void run() {
 					// Recheck for tier IX, with level 8 and UpGradeBookIXItem required again.
-					if ((((entity instanceof LivingEntity)
+					if (entity.func_70089_S() && (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet)
 							&& ((((entity instanceof LivingEntity)
@@ -3575,7 +3587,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 				private void run() {
 					// In this recheck the book test comes ahead of the level tests. With && the
 					// outcome is the same; only the order of evaluation differs.
-					if ((((entity instanceof LivingEntity)
+					if (entity.func_70089_S() && (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet)
 							&& ((((entity instanceof LivingEntity)
@@ -3667,8 +3679,8 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 	public void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
 		PlayerEntity entity = event.getPlayer();
 		// Events for any hand other than func_184600_cs() return here, so a click that fires once
-		// per hand reaches executeProcedure at most once.
-		if (event.getHand() != entity.func_184600_cs())
+		// per hand reaches executeProcedure at most once. The client's own event returns too.
+		if (event.getHand() != entity.func_184600_cs() || event.getWorld().field_72995_K)
 			return;
 		int x = event.getPos().func_177958_n();
 		int y = event.getPos().func_177956_o();

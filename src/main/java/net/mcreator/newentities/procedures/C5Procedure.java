@@ -113,6 +113,8 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 								.func_177230_c() == TableOfUpGradeBlock.block)
 				&& (EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) == 0)
+				&& (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k,
+						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) == 0)
 				&& ((entity instanceof PlayerEntity)
 						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlackDiamondBlockBlock.block))
 						: false)
@@ -335,7 +337,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					// ticks. If any part fails, no diamond block is taken and the item is not
 					// replaced. The two inventory tests appear in the opposite order to the start
 					// check, which does not change the result of the && chain.
-					if (((entity instanceof LivingEntity
+					if (entity.func_70089_S() && ((entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet)
 							&& ((entity instanceof LivingEntity
@@ -376,6 +378,8 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 													.func_216350_a().func_177952_p())))
 									.func_177230_c() == TableOfUpGradeBlock.block)
 							&& (EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
+									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) == 0)
+							&& (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k,
 									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) == 0)
 							&& ((entity instanceof PlayerEntity)
 									? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DarkDiamondBlockBlock.block))
@@ -450,6 +454,8 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177952_p())))
 								.func_177230_c() == TableOfUpGradeBlock.block)
+				&& (EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
+						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) == 0)
 				&& (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) != 0)) {
 			if ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UpGradeBookIItem.block)) : false) {
@@ -632,7 +638,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 
 					private void run() {
-						if (((entity instanceof LivingEntity
+						if (entity.func_70089_S() && ((entity instanceof LivingEntity
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 								: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet)
 								&& ((entity instanceof LivingEntity
@@ -673,6 +679,8 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 												.func_177230_c() == TableOfUpGradeBlock.block)
 								&& (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k,
 										(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) != 0)
+								&& (EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
+										(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) == 0)
 								&& ((entity instanceof PlayerEntity)
 										? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UpGradeBookIItem.block))
 										: false)) {
@@ -922,7 +930,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 				private void run() {
 					// Tier II is re-checked in full. If another attempt has already raised the
 					// level past 1 in the meantime, this check fails and nothing changes.
-					if (((entity instanceof LivingEntity
+					if (entity.func_70089_S() && ((entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet)
 							&& ((entity instanceof LivingEntity
@@ -1209,7 +1217,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 
 				private void run() {
 					// Re-check for tier III; the level must still be 2 and book III still present.
-					if (((entity instanceof LivingEntity
+					if (entity.func_70089_S() && ((entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet)
 							&& ((entity instanceof LivingEntity
@@ -1495,7 +1503,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 
 				private void run() {
 					// Re-check for tier IV with level 3 and book IV.
-					if (((entity instanceof LivingEntity
+					if (entity.func_70089_S() && ((entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet)
 							&& ((entity instanceof LivingEntity
@@ -1781,7 +1789,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 
 				private void run() {
 					// Re-check for tier V with level 4 and book V.
-					if (((entity instanceof LivingEntity
+					if (entity.func_70089_S() && ((entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet)
 							&& ((entity instanceof LivingEntity
@@ -2067,7 +2075,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 
 				private void run() {
 					// Re-check for tier VI with level 5 and book VI.
-					if (((entity instanceof LivingEntity
+					if (entity.func_70089_S() && ((entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet)
 							&& ((entity instanceof LivingEntity
@@ -2353,7 +2361,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 
 				private void run() {
 					// Re-check for tier VII with level 6 and book VII.
-					if (((entity instanceof LivingEntity
+					if (entity.func_70089_S() && ((entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet)
 							&& ((entity instanceof LivingEntity
@@ -2639,7 +2647,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 
 				private void run() {
 					// Re-check for tier VIII with level 7 and book VIII.
-					if (((entity instanceof LivingEntity
+					if (entity.func_70089_S() && ((entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet)
 							&& ((entity instanceof LivingEntity
@@ -2925,7 +2933,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 
 				private void run() {
 					// Re-check for tier IX with level 8 and book IX.
-					if (((entity instanceof LivingEntity
+					if (entity.func_70089_S() && ((entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet)
 							&& ((entity instanceof LivingEntity
@@ -3212,7 +3220,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 
 				private void run() {
 					// Re-check for tier X with level 9 and book X.
-					if (((entity instanceof LivingEntity
+					if (entity.func_70089_S() && ((entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == RobeOfTheBlacksmithItem.helmet)
 							&& ((entity instanceof LivingEntity
@@ -3296,8 +3304,8 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 		// so only its gear, inventory and target decide.
 		PlayerEntity entity = event.getPlayer();
 		// Only events whose hand equals entity.func_184600_cs() get through. Events for any other
-		// hand return before any dependency is built.
-		if (event.getHand() != entity.func_184600_cs())
+		// hand, and the client's own events, return before any dependency is built.
+		if (event.getHand() != entity.func_184600_cs() || event.getWorld().field_72995_K)
 			return;
 		int i = event.getPos().func_177958_n();
 		int j = event.getPos().func_177956_o();
