@@ -63,7 +63,7 @@ public class MisteriousOreBlock extends NewEntitiesModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fall back to dropping gems of power when the loot table yields nothing
-			return Collections.singletonList(new ItemStack(GemOfPowerItem.block, (int) (5)));
+			return Collections.singletonList(new ItemStack(GemOfPowerItem.block, 5));
 		}
 	}
 }

@@ -170,17 +170,17 @@ public class GloriousGoddessOfVanquishersEntity extends NewEntitiesModElements.M
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:vanquisher_sound_3"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:vanquisher_sound_3"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:vanquisher_sound_1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:vanquisher_sound_1"));
 		}
 
 		/**

@@ -161,16 +161,16 @@ public class GloriousVanquisherGoddessEntity extends NewEntitiesModElements.ModE
 		public SoundEvent func_184639_G() {
 			// A registry lookup per call. If the sound id is not registered, what comes back
 			// depends on the registry's default.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:vanquisher_sound_3"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:vanquisher_sound_3"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A vanilla sound id with no namespace, so it resolves under minecraft.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:vanquisher_sound_1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:vanquisher_sound_1"));
 		}
 		@Override
 		protected void func_110147_ax() {

@@ -147,15 +147,15 @@ public class ShadowPredatorEntity extends NewEntitiesModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up on every call, so these namespaced ids must be registered sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:huntress_roars_2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:huntress_roars_2"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:hunter_ferito"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:hunter_ferito"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:hunter_muore"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:hunter_muore"));
 		}
 		@Override
 		protected void func_110147_ax() {

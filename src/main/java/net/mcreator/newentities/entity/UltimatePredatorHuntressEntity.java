@@ -168,17 +168,17 @@ public class UltimatePredatorHuntressEntity extends NewEntitiesModElements.ModEl
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call; the result is whatever the sound registry returns
 			// for that key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:huntress_roars_2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:huntress_roars_2"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:hunter_ferito"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:hunter_ferito"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:hunter_muore"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:hunter_muore"));
 		}
 
 		@Override

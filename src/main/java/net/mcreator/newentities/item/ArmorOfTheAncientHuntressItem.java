@@ -61,7 +61,7 @@ public class ArmorOfTheAncientHuntressItem extends NewEntitiesModElements.ModEle
 			@Override
 			public SoundEvent func_200899_b() {
 				// Resolved by name on each call, so renaming the sound asset breaks this lookup.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:huntress_roars_1"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:huntress_roars_1"));
 			}
 
 			@Override

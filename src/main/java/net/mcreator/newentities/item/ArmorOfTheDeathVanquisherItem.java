@@ -60,7 +60,7 @@ public class ArmorOfTheDeathVanquisherItem extends NewEntitiesModElements.ModEle
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up by name on each call, so the key must match a registered sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:something_breaking_2"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:something_breaking_2"));
 			}
 
 			@Override

@@ -61,7 +61,7 @@ public class ArmorOfTheUltimateWarriorGoddessItem extends NewEntitiesModElements
 			public SoundEvent func_200899_b() {
 				// Resolved by name each time it is called, so the asset key must match a
 				// registered sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:something_breaking"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:something_breaking"));
 			}
 
 			@Override

@@ -63,7 +63,7 @@ public class ArmorOfTheWarmongerVanquisherItem extends NewEntitiesModElements.Mo
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id on every call. The id must match a sound registered
 				// under the new_entities namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:something_breaking_2"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:something_breaking_2"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -59,7 +59,7 @@ public class ArmorofTheAngelicDeutyItem extends NewEntitiesModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// The sound is resolved by id each time. The id must exist in the new_entities
 				// namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:divine_sound"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:divine_sound"));
 			}
 
 			public Ingredient func_200898_c() {

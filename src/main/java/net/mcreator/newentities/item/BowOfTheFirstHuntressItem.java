@@ -228,7 +228,7 @@ public class BowOfTheFirstHuntressItem extends NewEntitiesModElements.ModElement
 		// Pitch is 1/(r*0.5+1)+power/2 with r in [0,1); at power 10 it ranges from about 5.67 to
 		// 6.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -238,7 +238,7 @@ public class BowOfTheFirstHuntressItem extends NewEntitiesModElements.ModElement
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Targets 1.1 below eye height and adds 0.2 times the horizontal distance upward to offset
 		// drop, e.g. 20 blocks away raises aim by 4.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Mob shots use speed 20 and spread 12, so they spread far more than the zero-spread
@@ -253,7 +253,7 @@ public class BowOfTheFirstHuntressItem extends NewEntitiesModElements.ModElement
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

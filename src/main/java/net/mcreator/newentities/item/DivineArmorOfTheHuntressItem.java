@@ -57,7 +57,7 @@ public class DivineArmorOfTheHuntressItem extends NewEntitiesModElements.ModElem
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The equip sound is a custom sound of this mod, looked up by name at call time.
-				return (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:huntress_roars_1")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:huntress_roars_1"));
 			}
 
 			@Override

@@ -57,7 +57,7 @@ public class RobeOfTheAngelicDeutyItem extends NewEntitiesModElements.ModElement
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// Sound played when a piece is equipped; the name must match a sound registered by
 				// the mod.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:divine_sound"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:divine_sound"));
 			}
 
 			@Override

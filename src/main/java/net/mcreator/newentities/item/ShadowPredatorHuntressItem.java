@@ -64,7 +64,7 @@ public class ShadowPredatorHuntressItem extends NewEntitiesModElements.ModElemen
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The sound is looked up by id each time this is called, so the id must match a
 				// sound registered under the new_entities namespace.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("new_entities:huntress_roars_1")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:huntress_roars_1"));
 			}
 
 			@Override

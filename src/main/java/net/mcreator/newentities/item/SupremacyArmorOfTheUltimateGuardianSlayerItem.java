@@ -54,7 +54,7 @@ public class SupremacyArmorOfTheUltimateGuardianSlayerItem extends NewEntitiesMo
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// Resolved by id on each call; the id has to name a sound registered under
 				// new_entities.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("new_entities:guardian_scream")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:guardian_scream"));
 			}
 
 			@Override

@@ -58,7 +58,7 @@ public class UltimateArmorOfShadowsXItem extends NewEntitiesModElements.ModEleme
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time; if the sound is not registered the lookup does
 				// not yield this sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:huntress_roars_2"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:huntress_roars_2"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -57,7 +57,7 @@ public class UltimateArmorOfTheGloriousGoddessOfVanquishersItem extends NewEntit
 
 			public SoundEvent func_200899_b() {
 				// Resolved by name on each call; the sound must be registered under this name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:vanquisher_sound_1"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:vanquisher_sound_1"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -53,7 +53,7 @@ public class UltimateArmorOfTheGloryXItem extends NewEntitiesModElements.ModElem
 
 			public SoundEvent func_200899_b() {
 				// Shares its equip sound name with the goddess-of-vanquishers set.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:vanquisher_sound_1"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:vanquisher_sound_1"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -34,7 +34,7 @@ public class UltimateBladeOfTheDivineLightItem extends NewEntitiesModElements.Mo
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					// Tier values: harvest level 0, speed 128000, extra damage 98, 128000 uses,
 					// enchantability 128000; the SwordItem adds 3 more damage and 96 attack speed.
 					public int func_200926_a() {

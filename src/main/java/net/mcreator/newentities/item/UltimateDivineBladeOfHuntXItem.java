@@ -25,7 +25,7 @@ public class UltimateDivineBladeOfHuntXItem extends NewEntitiesModElements.ModEl
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 0;
 					}

@@ -127,15 +127,15 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LegendaryGoldHammerOfTheBlacksmithItem.block
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShadowPredatorHuntressItem.body
 				&& (world.func_180495_p(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5, entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5, entity.func_70676_i(1.0f).field_72449_c * 5),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-										entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+										entity.func_70676_i(1.0f).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-										entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+										entity.func_70676_i(1.0f).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 			// The base step needs up_grade level 0 and no protection yet on the offhand chestplate,
 			// plus a black diamond block and a dark diamond block in the inventory. The instanceof
@@ -394,15 +394,15 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LegendaryGoldHammerOfTheBlacksmithItem.block
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShadowPredatorHuntressItem.body
 								&& (world.func_180495_p(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5, entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5, entity.func_70676_i(1.0f).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-														entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+														entity.func_70676_i(1.0f).field_72449_c * 5),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-														entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+														entity.func_70676_i(1.0f).field_72449_c * 5),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 							// The materials are tested again because the click-time test is 500
 							// ticks old. The order, dark before black, differs from the click-time
@@ -430,13 +430,13 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 									// carries a custom name or other tag still matches. The limit
 									// passed with it is 1.
 									ItemStack _stktoremove = new ItemStack(DarkDiamondBlockBlock.block);
-									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) (1));
+									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
 								}
 								// The black diamond block is taken the same way as the dark one:
 								// the item is matched by identity and the limit is 1.
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = new ItemStack(BlackDiamondBlockBlock.block);
-									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) (1));
+									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
 								}
 								{
 									// The command target is the selector @p, the nearest player to
@@ -472,15 +472,15 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LegendaryGoldHammerOfTheBlacksmithItem.block
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShadowPredatorHuntressItem.body
 				&& (world.func_180495_p(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5, entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5, entity.func_70676_i(1.0f).field_72449_c * 5),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-										entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+										entity.func_70676_i(1.0f).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-										entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+										entity.func_70676_i(1.0f).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
 					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) != 0
@@ -679,15 +679,15 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LegendaryGoldHammerOfTheBlacksmithItem.block
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShadowPredatorHuntressItem.body
 								&& (world.func_180495_p(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5, entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5, entity.func_70676_i(1.0f).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-														entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+														entity.func_70676_i(1.0f).field_72449_c * 5),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-														entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+														entity.func_70676_i(1.0f).field_72449_c * 5),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 							// The enchantment level and the book are tested again at 500 ticks
 							// with the same rule as at the click: protection above zero, up_grade
@@ -707,7 +707,7 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 								// renamed book also counts. The limit passed is 1.
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = new ItemStack(UpGradeBookIItem.block);
-									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) (1));
+									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
 								}
 								{
 									Entity _ent = entity;
@@ -735,15 +735,15 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LegendaryGoldHammerOfTheBlacksmithItem.block
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShadowPredatorHuntressItem.body
 				&& (world.func_180495_p(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5, entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5, entity.func_70676_i(1.0f).field_72449_c * 5),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-										entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+										entity.func_70676_i(1.0f).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-										entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+										entity.func_70676_i(1.0f).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 			// Tier II needs up_grade exactly 1 and one UpGradeBookIIItem. Each tier from II to X
 			// names a single level, so at most one of them passes on a given click.
@@ -947,15 +947,15 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LegendaryGoldHammerOfTheBlacksmithItem.block
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShadowPredatorHuntressItem.body
 								&& (world.func_180495_p(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5, entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5, entity.func_70676_i(1.0f).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-														entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+														entity.func_70676_i(1.0f).field_72449_c * 5),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-														entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+														entity.func_70676_i(1.0f).field_72449_c * 5),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 							// The level must still be exactly 1. Once another completed tier II
 							// task has written level 2, this test fails, so a second click on the
@@ -975,7 +975,7 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 								// a limit of 1.
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = new ItemStack(UpGradeBookIIItem.block);
-									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) (1));
+									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
 								}
 								{
 									// This writes up_grade 2, protection 4000 + 10 × 2 = 4020, and
@@ -1005,15 +1005,15 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LegendaryGoldHammerOfTheBlacksmithItem.block
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShadowPredatorHuntressItem.body
 				&& (world.func_180495_p(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5, entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5, entity.func_70676_i(1.0f).field_72449_c * 5),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-										entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+										entity.func_70676_i(1.0f).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-										entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+										entity.func_70676_i(1.0f).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 			// Tier III needs up_grade exactly 2 and one UpGradeBookIIIItem.
 			if (EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
@@ -1215,15 +1215,15 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LegendaryGoldHammerOfTheBlacksmithItem.block
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShadowPredatorHuntressItem.body
 								&& (world.func_180495_p(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5, entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5, entity.func_70676_i(1.0f).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-														entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+														entity.func_70676_i(1.0f).field_72449_c * 5),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-														entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+														entity.func_70676_i(1.0f).field_72449_c * 5),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 							// The level must still be 2, and an UpGradeBookIIIItem must still be
 							// in the inventory.
@@ -1242,7 +1242,7 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 								// limit of 1.
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = new ItemStack(UpGradeBookIIIItem.block);
-									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) (1));
+									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
 								}
 								{
 									// This writes up_grade 3, protection 4000 + 10 × 3 = 4030, and
@@ -1270,15 +1270,15 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LegendaryGoldHammerOfTheBlacksmithItem.block
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShadowPredatorHuntressItem.body
 				&& (world.func_180495_p(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5, entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5, entity.func_70676_i(1.0f).field_72449_c * 5),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-										entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+										entity.func_70676_i(1.0f).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-										entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+										entity.func_70676_i(1.0f).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 			// Tier IV needs up_grade exactly 3 and one UpGradeBookIVItem.
 			if (EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
@@ -1480,15 +1480,15 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LegendaryGoldHammerOfTheBlacksmithItem.block
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShadowPredatorHuntressItem.body
 								&& (world.func_180495_p(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5, entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5, entity.func_70676_i(1.0f).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-														entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+														entity.func_70676_i(1.0f).field_72449_c * 5),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-														entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+														entity.func_70676_i(1.0f).field_72449_c * 5),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 							// The level must still be 3 and the book still present.
 							if (EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
@@ -1506,7 +1506,7 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 								// limit of 1.
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = new ItemStack(UpGradeBookIVItem.block);
-									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) (1));
+									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
 								}
 								{
 									// This writes up_grade 4, protection 4000 + 10 × 4 = 4040, and
@@ -1534,15 +1534,15 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LegendaryGoldHammerOfTheBlacksmithItem.block
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShadowPredatorHuntressItem.body
 				&& (world.func_180495_p(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5, entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5, entity.func_70676_i(1.0f).field_72449_c * 5),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-										entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+										entity.func_70676_i(1.0f).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-										entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+										entity.func_70676_i(1.0f).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 			// Tier V needs up_grade exactly 4 and one UpGradeBookVItem.
 			if (EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
@@ -1742,15 +1742,15 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LegendaryGoldHammerOfTheBlacksmithItem.block
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShadowPredatorHuntressItem.body
 								&& (world.func_180495_p(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5, entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5, entity.func_70676_i(1.0f).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-														entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+														entity.func_70676_i(1.0f).field_72449_c * 5),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-														entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+														entity.func_70676_i(1.0f).field_72449_c * 5),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 							// The level must still be 4 and the book still present.
 							if (EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
@@ -1768,7 +1768,7 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 								// limit of 1.
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = new ItemStack(UpGradeBookVItem.block);
-									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) (1));
+									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
 								}
 								{
 									// This writes up_grade 5, protection 4000 + 10 × 5 = 4050, and
@@ -1796,15 +1796,15 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LegendaryGoldHammerOfTheBlacksmithItem.block
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShadowPredatorHuntressItem.body
 				&& (world.func_180495_p(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5, entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5, entity.func_70676_i(1.0f).field_72449_c * 5),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-										entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+										entity.func_70676_i(1.0f).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-										entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+										entity.func_70676_i(1.0f).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 			// Tier VI needs up_grade exactly 5 and one UpGradeBookVIItem.
 			if (EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
@@ -2004,15 +2004,15 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LegendaryGoldHammerOfTheBlacksmithItem.block
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShadowPredatorHuntressItem.body
 								&& (world.func_180495_p(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5, entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5, entity.func_70676_i(1.0f).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-														entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+														entity.func_70676_i(1.0f).field_72449_c * 5),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-														entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+														entity.func_70676_i(1.0f).field_72449_c * 5),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 							// The level must still be 5 and the book still present.
 							if (EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
@@ -2030,7 +2030,7 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 								// limit of 1.
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = new ItemStack(UpGradeBookVIItem.block);
-									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) (1));
+									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
 								}
 								{
 									// This writes up_grade 6, protection 4000 + 10 × 6 = 4060, and
@@ -2058,15 +2058,15 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LegendaryGoldHammerOfTheBlacksmithItem.block
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShadowPredatorHuntressItem.body
 				&& (world.func_180495_p(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5, entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5, entity.func_70676_i(1.0f).field_72449_c * 5),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-										entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+										entity.func_70676_i(1.0f).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-										entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+										entity.func_70676_i(1.0f).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 			// Tier VII needs up_grade exactly 6 and one UpGradeBookVIIItem.
 			if (EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
@@ -2266,15 +2266,15 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LegendaryGoldHammerOfTheBlacksmithItem.block
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShadowPredatorHuntressItem.body
 								&& (world.func_180495_p(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5, entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5, entity.func_70676_i(1.0f).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-														entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+														entity.func_70676_i(1.0f).field_72449_c * 5),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-														entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+														entity.func_70676_i(1.0f).field_72449_c * 5),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 							// The level must still be 6 and the book still present.
 							if (EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
@@ -2292,7 +2292,7 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 								// limit of 1.
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = new ItemStack(UpGradeBookVIIItem.block);
-									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) (1));
+									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
 								}
 								{
 									// This writes up_grade 7, protection 4000 + 10 × 7 = 4070, and
@@ -2320,15 +2320,15 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LegendaryGoldHammerOfTheBlacksmithItem.block
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShadowPredatorHuntressItem.body
 				&& (world.func_180495_p(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5, entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5, entity.func_70676_i(1.0f).field_72449_c * 5),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-										entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+										entity.func_70676_i(1.0f).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-										entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+										entity.func_70676_i(1.0f).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 			// Tier VIII needs up_grade exactly 7 and one UpGradeBookVIIIItem.
 			if (EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
@@ -2528,15 +2528,15 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LegendaryGoldHammerOfTheBlacksmithItem.block
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShadowPredatorHuntressItem.body
 								&& (world.func_180495_p(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5, entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5, entity.func_70676_i(1.0f).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-														entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+														entity.func_70676_i(1.0f).field_72449_c * 5),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-														entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+														entity.func_70676_i(1.0f).field_72449_c * 5),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 							// The level must still be 7 and the book still present.
 							if (EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
@@ -2554,7 +2554,7 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 								// a limit of 1.
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = new ItemStack(UpGradeBookVIIIItem.block);
-									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) (1));
+									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
 								}
 								{
 									// This writes up_grade 8, protection 4000 + 10 × 8 = 4080, and
@@ -2582,15 +2582,15 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LegendaryGoldHammerOfTheBlacksmithItem.block
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShadowPredatorHuntressItem.body
 				&& (world.func_180495_p(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5, entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5, entity.func_70676_i(1.0f).field_72449_c * 5),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-										entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+										entity.func_70676_i(1.0f).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-										entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+										entity.func_70676_i(1.0f).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 			// Tier IX needs up_grade exactly 8 and one UpGradeBookIXItem.
 			if (EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
@@ -2790,15 +2790,15 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LegendaryGoldHammerOfTheBlacksmithItem.block
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShadowPredatorHuntressItem.body
 								&& (world.func_180495_p(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5, entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5, entity.func_70676_i(1.0f).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-														entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+														entity.func_70676_i(1.0f).field_72449_c * 5),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-														entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+														entity.func_70676_i(1.0f).field_72449_c * 5),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 							// The level must still be 8 and the book still present.
 							if (EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
@@ -2816,7 +2816,7 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 								// limit of 1.
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = new ItemStack(UpGradeBookIXItem.block);
-									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) (1));
+									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
 								}
 								{
 									// This writes up_grade 9, protection 4000 + 10 × 9 = 4090, and
@@ -2844,15 +2844,15 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LegendaryGoldHammerOfTheBlacksmithItem.block
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShadowPredatorHuntressItem.body
 				&& (world.func_180495_p(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5, entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5, entity.func_70676_i(1.0f).field_72449_c * 5),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-										entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+										entity.func_70676_i(1.0f).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-										entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+								entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+										entity.func_70676_i(1.0f).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 			// Tier X needs up_grade exactly 9 and one UpGradeBookXItem. No gate asks for level 10,
 			// so a chestplate written by this tier passes none of tiers II to X.
@@ -3053,15 +3053,15 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LegendaryGoldHammerOfTheBlacksmithItem.block
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShadowPredatorHuntressItem.body
 								&& (world.func_180495_p(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5, entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5, entity.func_70676_i(1.0f).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-														entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+														entity.func_70676_i(1.0f).field_72449_c * 5),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * (double) 5, entity.func_70676_i(1.0f).field_72448_b * (double) 5,
-														entity.func_70676_i(1.0f).field_72449_c * (double) 5),
+												entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 5, entity.func_70676_i(1.0f).field_72448_b * 5,
+														entity.func_70676_i(1.0f).field_72449_c * 5),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))).func_177230_c() == (TableOfUpGradeBlock.block)) {
 							// Here the book test comes before the level tests, unlike the other
 							// tiers. && still needs all three to hold, so the order changes only
@@ -3081,7 +3081,7 @@ public class C2Procedure extends NewEntitiesModElements.ModElement {
 								// limit of 1.
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = new ItemStack(UpGradeBookXItem.block);
-									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) (1));
+									((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
 								}
 								{
 									// This writes up_grade 10, protection 4150, and the name

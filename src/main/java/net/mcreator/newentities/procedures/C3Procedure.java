@@ -195,7 +195,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					// every later tick, because ticks stays at or above waitTicks.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 50);
+			}.start(world, 50);
 			// Second sound, at 150 ticks. All timers start in the same call, so the 100-tick
 			// spacing comes from their differing delays, not from chaining one timer to the next.
 			new Object() {
@@ -228,7 +228,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 150);
+			}.start(world, 150);
 			// Third sound, 250 ticks after the click.
 			new Object() {
 				private int ticks = 0;
@@ -260,7 +260,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 250);
+			}.start(world, 250);
 			// Fourth sound, 350 ticks after the click.
 			new Object() {
 				private int ticks = 0;
@@ -292,7 +292,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 350);
+			}.start(world, 350);
 			// Fifth sound, 450 ticks after the click, the last one played whether or not the
 			// upgrade goes ahead.
 			new Object() {
@@ -325,7 +325,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 450);
+			}.start(world, 450);
 			// Final step of stage 0, at 500 ticks, 50 after the last unconditional sound. A
 			// seventh sound plays here only if the recheck passes.
 			new Object() {
@@ -423,14 +423,14 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(DarkDiamondBlockBlock.block);
 							((PlayerEntity) entity).field_71071_by
-									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 						// The second removal does not depend on the first one succeeding. Both
 						// items were confirmed present by the recheck just above.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(BlackDiamondBlockBlock.block);
 							((PlayerEntity) entity).field_71071_by
-									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 						{
 							// The diamond blocks are taken before this command runs, so they stay
@@ -450,7 +450,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					// stage leaves no listener behind.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 500);
+			}.start(world, 500);
 		}
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
@@ -540,7 +540,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 50);
+			}.start(world, 50);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -571,7 +571,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 150);
+			}.start(world, 150);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -602,7 +602,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 250);
+			}.start(world, 250);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -633,7 +633,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 350);
+			}.start(world, 350);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -664,7 +664,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 450);
+			}.start(world, 450);
 			// Final timer for stage I. It reruns stage I's own test, including the field_180310_c
 			// check and the book check.
 			new Object() {
@@ -755,7 +755,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(UpGradeBookIItem.block);
 							((PlayerEntity) entity).field_71071_by
-									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 						{
 							// Writes tier I, named "Ultimate Armor Of Darkness I", with
@@ -771,7 +771,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 500);
+			}.start(world, 500);
 		}
 		// Tiers II to X share one pattern: the UpGrade level on the func_184592_cb() stack must
 		// equal N−1, and the inventory must hold book N. Here that is level 1 and
@@ -868,7 +868,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 50);
+			}.start(world, 50);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -899,7 +899,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 150);
+			}.start(world, 150);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -930,7 +930,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 250);
+			}.start(world, 250);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -961,7 +961,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 350);
+			}.start(world, 350);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -992,7 +992,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 450);
+			}.start(world, 450);
 			// Final timer for tier II at 500 ticks.
 			new Object() {
 				private int ticks = 0;
@@ -1083,7 +1083,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(UpGradeBookIIItem.block);
 							((PlayerEntity) entity).field_71071_by
-									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 						{
 							// Writes tier II: up_grade level 2, protection 4020. Protection rises
@@ -1099,7 +1099,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 500);
+			}.start(world, 500);
 		}
 		// Tier III needs UpGrade level exactly 2 plus UpGradeBookIIIItem.
 		if ((((entity instanceof LivingEntity)
@@ -1192,7 +1192,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 50);
+			}.start(world, 50);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1223,7 +1223,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 150);
+			}.start(world, 150);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1254,7 +1254,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 250);
+			}.start(world, 250);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1285,7 +1285,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 350);
+			}.start(world, 350);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1316,7 +1316,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 450);
+			}.start(world, 450);
 			// Final timer for tier III.
 			new Object() {
 				private int ticks = 0;
@@ -1408,7 +1408,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(UpGradeBookIIIItem.block);
 							((PlayerEntity) entity).field_71071_by
-									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 						{
 							// Writes tier III: up_grade level 3, protection 4030.
@@ -1422,7 +1422,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 500);
+			}.start(world, 500);
 		}
 		// Tier IV needs UpGrade level exactly 3 plus UpGradeBookIVItem.
 		if ((((entity instanceof LivingEntity)
@@ -1515,7 +1515,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 50);
+			}.start(world, 50);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1546,7 +1546,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 150);
+			}.start(world, 150);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1577,7 +1577,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 250);
+			}.start(world, 250);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1608,7 +1608,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 350);
+			}.start(world, 350);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1639,7 +1639,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 450);
+			}.start(world, 450);
 			// Final timer for tier IV.
 			new Object() {
 				private int ticks = 0;
@@ -1730,7 +1730,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(UpGradeBookIVItem.block);
 							((PlayerEntity) entity).field_71071_by
-									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 						{
 							// Writes tier IV: up_grade level 4, protection 4040.
@@ -1744,7 +1744,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 500);
+			}.start(world, 500);
 		}
 		// Tier V needs UpGrade level exactly 4 plus UpGradeBookVItem.
 		if ((((entity instanceof LivingEntity)
@@ -1837,7 +1837,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 50);
+			}.start(world, 50);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1868,7 +1868,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 150);
+			}.start(world, 150);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1899,7 +1899,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 250);
+			}.start(world, 250);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1930,7 +1930,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 350);
+			}.start(world, 350);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1961,7 +1961,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 450);
+			}.start(world, 450);
 			// Final timer for tier V.
 			new Object() {
 				private int ticks = 0;
@@ -2051,7 +2051,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(UpGradeBookVItem.block);
 							((PlayerEntity) entity).field_71071_by
-									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 						{
 							// Writes tier V: up_grade level 5, protection 4050.
@@ -2064,7 +2064,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 500);
+			}.start(world, 500);
 		}
 		// Tier VI needs UpGrade level exactly 5 plus UpGradeBookVIItem.
 		if ((((entity instanceof LivingEntity)
@@ -2157,7 +2157,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 50);
+			}.start(world, 50);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2188,7 +2188,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 150);
+			}.start(world, 150);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2219,7 +2219,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 250);
+			}.start(world, 250);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2250,7 +2250,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 350);
+			}.start(world, 350);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2281,7 +2281,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 450);
+			}.start(world, 450);
 			// Final timer for tier VI.
 			new Object() {
 				private int ticks = 0;
@@ -2371,7 +2371,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(UpGradeBookVIItem.block);
 							((PlayerEntity) entity).field_71071_by
-									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 						{
 							// Writes tier VI: up_grade level 6, protection 4060.
@@ -2384,7 +2384,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 500);
+			}.start(world, 500);
 		}
 		// Tier VII needs UpGrade level exactly 6 plus UpGradeBookVIIItem.
 		if ((((entity instanceof LivingEntity)
@@ -2477,7 +2477,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 50);
+			}.start(world, 50);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2508,7 +2508,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 150);
+			}.start(world, 150);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2539,7 +2539,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 250);
+			}.start(world, 250);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2570,7 +2570,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 350);
+			}.start(world, 350);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2601,7 +2601,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 450);
+			}.start(world, 450);
 			// Final timer for tier VII.
 			new Object() {
 				private int ticks = 0;
@@ -2691,7 +2691,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(UpGradeBookVIIItem.block);
 							((PlayerEntity) entity).field_71071_by
-									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 						{
 							// Writes tier VII: up_grade level 7, protection 4070.
@@ -2704,7 +2704,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 500);
+			}.start(world, 500);
 		}
 		// Tier VIII needs UpGrade level exactly 7 plus UpGradeBookVIIIItem.
 		if ((((entity instanceof LivingEntity)
@@ -2797,7 +2797,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 50);
+			}.start(world, 50);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2828,7 +2828,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 150);
+			}.start(world, 150);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2859,7 +2859,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 250);
+			}.start(world, 250);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2890,7 +2890,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 350);
+			}.start(world, 350);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2921,7 +2921,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 450);
+			}.start(world, 450);
 			// Final timer for tier VIII.
 			new Object() {
 				private int ticks = 0;
@@ -3011,7 +3011,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(UpGradeBookVIIIItem.block);
 							((PlayerEntity) entity).field_71071_by
-									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 						{
 							// Writes tier VIII: up_grade level 8, protection 4080.
@@ -3024,7 +3024,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 500);
+			}.start(world, 500);
 		}
 		// Tier IX needs UpGrade level exactly 8 plus UpGradeBookIXItem.
 		if ((((entity instanceof LivingEntity)
@@ -3117,7 +3117,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 50);
+			}.start(world, 50);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -3148,7 +3148,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 150);
+			}.start(world, 150);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -3179,7 +3179,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 250);
+			}.start(world, 250);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -3210,7 +3210,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 350);
+			}.start(world, 350);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -3241,7 +3241,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 450);
+			}.start(world, 450);
 			// Final timer for tier IX.
 			new Object() {
 				private int ticks = 0;
@@ -3331,7 +3331,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(UpGradeBookIXItem.block);
 							((PlayerEntity) entity).field_71071_by
-									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 						{
 							// Writes tier IX: up_grade level 9, protection 4090.
@@ -3344,7 +3344,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 500);
+			}.start(world, 500);
 		}
 		// Tier X needs UpGrade level exactly 9 plus UpGradeBookXItem. No stage tests level 10, so
 		// a tier X stack matches none of the tier stages II to X.
@@ -3438,7 +3438,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 50);
+			}.start(world, 50);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -3469,7 +3469,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 150);
+			}.start(world, 150);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -3500,7 +3500,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 250);
+			}.start(world, 250);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -3531,7 +3531,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 350);
+			}.start(world, 350);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -3562,7 +3562,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 450);
+			}.start(world, 450);
 			// Final timer for tier X.
 			new Object() {
 				private int ticks = 0;
@@ -3653,7 +3653,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(UpGradeBookXItem.block);
 							((PlayerEntity) entity).field_71071_by
-									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+									.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 						{
 							// Writes tier X: up_grade level 10, protection 4150. That is 60 above
@@ -3667,7 +3667,7 @@ public class C3Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 500);
+			}.start(world, 500);
 		}
 	}
 

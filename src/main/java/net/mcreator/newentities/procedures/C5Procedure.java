@@ -96,18 +96,18 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == GHItem.block)
 				&& ((world.func_180495_p(new BlockPos(
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n(),
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o(),
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177952_p())))
 								.func_177230_c() == TableOfUpGradeBlock.block)
@@ -183,7 +183,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					// replay on every tick after the 50th.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 50);
+			}.start(world, 50);
 			// Second timer: 150 ticks after the call, 100 after the previous sound (7.5 s at 20
 			// ticks per second).
 			new Object() {
@@ -215,7 +215,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 150);
+			}.start(world, 150);
 			// Third timer: 250 ticks after the call.
 			new Object() {
 				private int ticks = 0;
@@ -246,7 +246,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 250);
+			}.start(world, 250);
 			// Fourth timer: 350 ticks after the call.
 			new Object() {
 				private int ticks = 0;
@@ -277,7 +277,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 350);
+			}.start(world, 350);
 			// Fifth timer: 450 ticks after the call, 50 before the final check.
 			new Object() {
 				private int ticks = 0;
@@ -308,7 +308,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 450);
+			}.start(world, 450);
 			// This is the last timer. At 500 ticks it re-checks everything before consuming
 			// anything or replacing the item.
 			new Object() {
@@ -356,24 +356,24 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 							&& ((world
 									.func_180495_p(new BlockPos(
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n(),
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o(),
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177952_p())))
 									.func_177230_c() == TableOfUpGradeBlock.block)
@@ -424,7 +424,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					// removes its listener and leaves nothing registered.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 500);
+			}.start(world, 500);
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 				.func_77973_b() == RobeOfTheBlacksmithItem.helmet)
@@ -439,18 +439,18 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == GHItem.block)
 				&& ((world.func_180495_p(new BlockPos(
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n(),
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o(),
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177952_p())))
 								.func_177230_c() == TableOfUpGradeBlock.block)
@@ -494,7 +494,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 50);
+				}.start(world, 50);
 				// Second timer of tier I: 150 ticks after the call.
 				new Object() {
 					private int ticks = 0;
@@ -525,7 +525,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 150);
+				}.start(world, 150);
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -555,7 +555,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 250);
+				}.start(world, 250);
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -585,7 +585,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 350);
+				}.start(world, 350);
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -615,7 +615,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 450);
+				}.start(world, 450);
 				// Final timer of tier I, at 500 ticks.
 				new Object() {
 					private int ticks = 0;
@@ -656,24 +656,24 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 										.func_77973_b() == GHItem.block)
 								&& ((world.func_180495_p(new BlockPos(
 										entity.field_70170_p
-												.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1)
-																.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																		(entity.func_70676_i((float) 1)).field_72449_c * 5),
+												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+														entity.func_174824_e(1)
+																.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																		(entity.func_70676_i(1)).field_72449_c * 5),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p
-												.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1)
-																.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																		(entity.func_70676_i((float) 1)).field_72449_c * 5),
+												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+														entity.func_174824_e(1)
+																.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																		(entity.func_70676_i(1)).field_72449_c * 5),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p
-												.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1)
-																.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																		(entity.func_70676_i((float) 1)).field_72449_c * 5),
+												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+														entity.func_174824_e(1)
+																.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																		(entity.func_70676_i(1)).field_72449_c * 5),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p())))
 												.func_177230_c() == TableOfUpGradeBlock.block)
@@ -708,7 +708,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 500);
+				}.start(world, 500);
 			}
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
@@ -724,18 +724,18 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == GHItem.block)
 				&& ((world.func_180495_p(new BlockPos(
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n(),
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o(),
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177952_p())))
 								.func_177230_c() == TableOfUpGradeBlock.block)
@@ -785,7 +785,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 50);
+			}.start(world, 50);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -815,7 +815,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 150);
+			}.start(world, 150);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -845,7 +845,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 250);
+			}.start(world, 250);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -875,7 +875,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 350);
+			}.start(world, 350);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -905,7 +905,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 450);
+			}.start(world, 450);
 			// Final timer of tier II, at 500 ticks (25 s at 20 ticks per second).
 			new Object() {
 				private int ticks = 0;
@@ -948,24 +948,24 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 							&& ((world
 									.func_180495_p(new BlockPos(
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n(),
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o(),
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177952_p())))
 									.func_177230_c() == TableOfUpGradeBlock.block)
@@ -999,7 +999,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					// The tier II listener is removed whatever the outcome.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 500);
+			}.start(world, 500);
 		}
 		// Tier III gate: UpGrade level exactly 2 and a book III.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
@@ -1015,18 +1015,18 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == GHItem.block)
 				&& ((world.func_180495_p(new BlockPos(
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n(),
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o(),
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177952_p())))
 								.func_177230_c() == TableOfUpGradeBlock.block)
@@ -1073,7 +1073,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 50);
+			}.start(world, 50);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1103,7 +1103,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 150);
+			}.start(world, 150);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1133,7 +1133,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 250);
+			}.start(world, 250);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1163,7 +1163,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 350);
+			}.start(world, 350);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1193,7 +1193,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 450);
+			}.start(world, 450);
 			// Final timer of tier III, at 500 ticks.
 			new Object() {
 				private int ticks = 0;
@@ -1236,24 +1236,24 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 							&& ((world
 									.func_180495_p(new BlockPos(
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n(),
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o(),
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177952_p())))
 									.func_177230_c() == TableOfUpGradeBlock.block)
@@ -1285,7 +1285,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 500);
+			}.start(world, 500);
 		}
 		// Tier IV gate: UpGrade level exactly 3 and a book IV.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
@@ -1301,18 +1301,18 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == GHItem.block)
 				&& ((world.func_180495_p(new BlockPos(
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n(),
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o(),
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177952_p())))
 								.func_177230_c() == TableOfUpGradeBlock.block)
@@ -1359,7 +1359,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 50);
+			}.start(world, 50);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1389,7 +1389,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 150);
+			}.start(world, 150);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1419,7 +1419,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 250);
+			}.start(world, 250);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1449,7 +1449,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 350);
+			}.start(world, 350);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1479,7 +1479,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 450);
+			}.start(world, 450);
 			// Final timer of tier IV, at 500 ticks.
 			new Object() {
 				private int ticks = 0;
@@ -1522,24 +1522,24 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 							&& ((world
 									.func_180495_p(new BlockPos(
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n(),
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o(),
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177952_p())))
 									.func_177230_c() == TableOfUpGradeBlock.block)
@@ -1571,7 +1571,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 500);
+			}.start(world, 500);
 		}
 		// Tier V gate: UpGrade level exactly 4 and a book V.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
@@ -1587,18 +1587,18 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == GHItem.block)
 				&& ((world.func_180495_p(new BlockPos(
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n(),
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o(),
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177952_p())))
 								.func_177230_c() == TableOfUpGradeBlock.block)
@@ -1645,7 +1645,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 50);
+			}.start(world, 50);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1675,7 +1675,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 150);
+			}.start(world, 150);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1705,7 +1705,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 250);
+			}.start(world, 250);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1735,7 +1735,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 350);
+			}.start(world, 350);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1765,7 +1765,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 450);
+			}.start(world, 450);
 			// Final timer of tier V, at 500 ticks.
 			new Object() {
 				private int ticks = 0;
@@ -1808,24 +1808,24 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 							&& ((world
 									.func_180495_p(new BlockPos(
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n(),
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o(),
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177952_p())))
 									.func_177230_c() == TableOfUpGradeBlock.block)
@@ -1857,7 +1857,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 500);
+			}.start(world, 500);
 		}
 		// Tier VI gate: UpGrade level exactly 5 and a book VI.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
@@ -1873,18 +1873,18 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == GHItem.block)
 				&& ((world.func_180495_p(new BlockPos(
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n(),
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o(),
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177952_p())))
 								.func_177230_c() == TableOfUpGradeBlock.block)
@@ -1931,7 +1931,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 50);
+			}.start(world, 50);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1961,7 +1961,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 150);
+			}.start(world, 150);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1991,7 +1991,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 250);
+			}.start(world, 250);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2021,7 +2021,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 350);
+			}.start(world, 350);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2051,7 +2051,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 450);
+			}.start(world, 450);
 			// Final timer of tier VI, at 500 ticks.
 			new Object() {
 				private int ticks = 0;
@@ -2094,24 +2094,24 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 							&& ((world
 									.func_180495_p(new BlockPos(
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n(),
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o(),
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177952_p())))
 									.func_177230_c() == TableOfUpGradeBlock.block)
@@ -2143,7 +2143,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 500);
+			}.start(world, 500);
 		}
 		// Tier VII gate: UpGrade level exactly 6 and a book VII.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
@@ -2159,18 +2159,18 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == GHItem.block)
 				&& ((world.func_180495_p(new BlockPos(
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n(),
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o(),
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177952_p())))
 								.func_177230_c() == TableOfUpGradeBlock.block)
@@ -2217,7 +2217,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 50);
+			}.start(world, 50);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2247,7 +2247,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 150);
+			}.start(world, 150);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2277,7 +2277,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 250);
+			}.start(world, 250);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2307,7 +2307,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 350);
+			}.start(world, 350);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2337,7 +2337,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 450);
+			}.start(world, 450);
 			// Final timer of tier VII, at 500 ticks.
 			new Object() {
 				private int ticks = 0;
@@ -2380,24 +2380,24 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 							&& ((world
 									.func_180495_p(new BlockPos(
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n(),
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o(),
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177952_p())))
 									.func_177230_c() == TableOfUpGradeBlock.block)
@@ -2429,7 +2429,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 500);
+			}.start(world, 500);
 		}
 		// Tier VIII gate: UpGrade level exactly 7 and a book VIII.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
@@ -2445,18 +2445,18 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == GHItem.block)
 				&& ((world.func_180495_p(new BlockPos(
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n(),
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o(),
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177952_p())))
 								.func_177230_c() == TableOfUpGradeBlock.block)
@@ -2503,7 +2503,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 50);
+			}.start(world, 50);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2533,7 +2533,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 150);
+			}.start(world, 150);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2563,7 +2563,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 250);
+			}.start(world, 250);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2593,7 +2593,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 350);
+			}.start(world, 350);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2623,7 +2623,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 450);
+			}.start(world, 450);
 			// Final timer of tier VIII, at 500 ticks.
 			new Object() {
 				private int ticks = 0;
@@ -2666,24 +2666,24 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 							&& ((world
 									.func_180495_p(new BlockPos(
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n(),
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o(),
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177952_p())))
 									.func_177230_c() == TableOfUpGradeBlock.block)
@@ -2715,7 +2715,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 500);
+			}.start(world, 500);
 		}
 		// Tier IX gate: UpGrade level exactly 8 and a book IX.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
@@ -2731,18 +2731,18 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == GHItem.block)
 				&& ((world.func_180495_p(new BlockPos(
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n(),
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o(),
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177952_p())))
 								.func_177230_c() == TableOfUpGradeBlock.block)
@@ -2789,7 +2789,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 50);
+			}.start(world, 50);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2819,7 +2819,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 150);
+			}.start(world, 150);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2849,7 +2849,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 250);
+			}.start(world, 250);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2879,7 +2879,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 350);
+			}.start(world, 350);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -2909,7 +2909,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 450);
+			}.start(world, 450);
 			// Final timer of tier IX, at 500 ticks.
 			new Object() {
 				private int ticks = 0;
@@ -2952,24 +2952,24 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 							&& ((world
 									.func_180495_p(new BlockPos(
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n(),
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o(),
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177952_p())))
 									.func_177230_c() == TableOfUpGradeBlock.block)
@@ -3001,7 +3001,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 500);
+			}.start(world, 500);
 		}
 		// Tier X gate: UpGrade level exactly 9 and a book X. No gate in this method tests level
 		// 10, so the tier X output starts no further step.
@@ -3018,18 +3018,18 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == GHItem.block)
 				&& ((world.func_180495_p(new BlockPos(
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n(),
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o(),
 						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5, (entity.func_70676_i((float) 1)).field_72449_c * 5),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5, (entity.func_70676_i(1)).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177952_p())))
 								.func_177230_c() == TableOfUpGradeBlock.block)
@@ -3076,7 +3076,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 50);
+			}.start(world, 50);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -3106,7 +3106,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 150);
+			}.start(world, 150);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -3136,7 +3136,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 250);
+			}.start(world, 250);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -3166,7 +3166,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 350);
+			}.start(world, 350);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -3196,7 +3196,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 450);
+			}.start(world, 450);
 			// Final timer of tier X, at 500 ticks.
 			new Object() {
 				private int ticks = 0;
@@ -3239,24 +3239,24 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 							&& ((world
 									.func_180495_p(new BlockPos(
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n(),
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o(),
 											entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
-																	.func_72441_c((entity.func_70676_i((float) 1)).field_72450_a * 5, (entity.func_70676_i((float) 1)).field_72448_b * 5,
-																			(entity.func_70676_i((float) 1)).field_72449_c * 5),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+															entity.func_174824_e(1)
+																	.func_72441_c((entity.func_70676_i(1)).field_72450_a * 5, (entity.func_70676_i(1)).field_72448_b * 5,
+																			(entity.func_70676_i(1)).field_72449_c * 5),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177952_p())))
 									.func_177230_c() == TableOfUpGradeBlock.block)
@@ -3290,7 +3290,7 @@ public class C5Procedure extends NewEntitiesModElements.ModElement {
 					// The tier X listener is removed whatever the outcome.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 500);
+			}.start(world, 500);
 		}
 	}
 

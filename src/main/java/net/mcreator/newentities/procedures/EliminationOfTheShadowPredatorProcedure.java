@@ -100,9 +100,9 @@ public class EliminationOfTheShadowPredatorProcedure extends NewEntitiesModEleme
 				}
 				return false;
 			}
-		}.checkGamemode(entity)) && (((NewEntitiesModVariables.PlayerVariables) entity
+		}.checkGamemode(entity)) && (entity
 				.getCapability(NewEntitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NewEntitiesModVariables.PlayerVariables())).ENERGY >= 4)
+				.orElse(new NewEntitiesModVariables.PlayerVariables()).ENERGY >= 4)
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b() == GHItem.block)
 						&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -151,14 +151,14 @@ public class EliminationOfTheShadowPredatorProcedure extends NewEntitiesModEleme
 					// the exact coordinates. A volume of 20 widens the range at which it is heard.
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("new_entities:huntress_roars_2")),
-								SoundCategory.NEUTRAL, (float) 20, (float) 1);
+								SoundCategory.NEUTRAL, 20, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("new_entities:huntress_roars_2")),
-								SoundCategory.NEUTRAL, (float) 20, (float) 1, false);
+								SoundCategory.NEUTRAL, 20, 1, false);
 					}
 					// Unregistering makes this a one-shot. Without it, run() would repeat on every
 					// tick after the wait, because ticks stays at or above waitTicks.
@@ -235,13 +235,13 @@ public class EliminationOfTheShadowPredatorProcedure extends NewEntitiesModEleme
 							.func_77973_b() == GHItem.block)
 							&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == GHItem.block)
-							&& ((NewEntitiesModVariables.PlayerVariables) entity.getCapability(NewEntitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new NewEntitiesModVariables.PlayerVariables())).ENERGY >= 4) {
+							&& entity.getCapability(NewEntitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new NewEntitiesModVariables.PlayerVariables()).ENERGY >= 4) {
 						// The cost of 4 is paid before any shot, so it is taken even when no
 						// upgrade branch below matches.
 						entity.getCapability(NewEntitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((NewEntitiesModVariables.PlayerVariables) capability).ENERGY = ((NewEntitiesModVariables.PlayerVariables) capability).ENERGY - 4;
-							((NewEntitiesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.ENERGY = capability.ENERGY - 4;
+							capability.syncPlayerVariables(entity);
 						});
 						// Level 0 is tested on the main hand only. Every other level needs both
 						// hands at that same level. Mixed levels, such as 2 in the main hand and 3
@@ -596,8 +596,8 @@ public class EliminationOfTheShadowPredatorProcedure extends NewEntitiesModEleme
 							// in total. Only 4 was required at the start, so ENERGY can go
 							// negative here. For example, a player starting with 5 ends at −3.
 							entity.getCapability(NewEntitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((NewEntitiesModVariables.PlayerVariables) capability).ENERGY = ((NewEntitiesModVariables.PlayerVariables) capability).ENERGY - 4;
-								((NewEntitiesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.ENERGY = capability.ENERGY - 4;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}

@@ -23,7 +23,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.IWorld;
@@ -93,8 +92,8 @@ public class EliminationOfTheUltimatePredatorHuntressProcedure extends NewEntiti
 				return false;
 			}
 		}
-				.checkGamemode(entity)) && ((NewEntitiesModVariables.PlayerVariables) entity.getCapability(NewEntitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new NewEntitiesModVariables.PlayerVariables())).ENERGY >= 5
+				.checkGamemode(entity)) && entity.getCapability(NewEntitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NewEntitiesModVariables.PlayerVariables()).ENERGY >= 5
 						&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 								.func_77973_b() == UltimateBladeOfShadowsXItem.block) && ((entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184614_ca()
@@ -145,14 +144,14 @@ public class EliminationOfTheUltimatePredatorHuntressProcedure extends NewEntiti
 						// The null player argument makes the server send the sound to every nearby
 						// player, including the caster.
 						this.world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:huntress_roars_2")),
-								SoundCategory.NEUTRAL, (float) 20, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:huntress_roars_2")),
+								SoundCategory.NEUTRAL, 20, 1);
 					} else {
 						// On the client the sound plays locally, and the final false means no
 						// distance delay.
 						this.world.func_201672_e().func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:huntress_roars_2")),
-								SoundCategory.NEUTRAL, (float) 20, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_entities:huntress_roars_2")),
+								SoundCategory.NEUTRAL, 20, 1, false);
 					}
 					{
 						Entity _ent = entity;
@@ -165,7 +164,7 @@ public class EliminationOfTheUltimatePredatorHuntressProcedure extends NewEntiti
 					// effects have been issued.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 20);
+			}.start(world, 20);
 			// Second particle burst at 35 ticks, giving a 15-tick gap after the first timer.
 			new Object() {
 				private int ticks = 0;
@@ -196,7 +195,7 @@ public class EliminationOfTheUltimatePredatorHuntressProcedure extends NewEntiti
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 35);
+			}.start(world, 35);
 			// The item test is repeated here with the same condition as the outer check, so in
 			// practice it always holds. The timer below re-tests at fire time.
 			if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
@@ -240,16 +239,16 @@ public class EliminationOfTheUltimatePredatorHuntressProcedure extends NewEntiti
 								.func_77973_b() == UltimateBladeOfShadowsXItem.block)) && ((entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184614_ca()
 										: ItemStack.field_190927_a).func_77973_b() == UltimateBladeOfShadowsXItem.block
-								&& ((NewEntitiesModVariables.PlayerVariables) entity.getCapability(NewEntitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new NewEntitiesModVariables.PlayerVariables())).ENERGY >= 5) {
+								&& entity.getCapability(NewEntitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new NewEntitiesModVariables.PlayerVariables()).ENERGY >= 5) {
 							{
-								double _setval = ((NewEntitiesModVariables.PlayerVariables) entity.getCapability(NewEntitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new NewEntitiesModVariables.PlayerVariables())).ENERGY - 5;
+								double _setval = entity.getCapability(NewEntitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new NewEntitiesModVariables.PlayerVariables()).ENERGY - 5;
 								// If the capability is absent, the computed value is dropped and
 								// nothing is synced.
 								entity.getCapability(NewEntitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((NewEntitiesModVariables.PlayerVariables) capability).ENERGY = _setval;
-									((NewEntitiesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.ENERGY = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 							// Level 0 tests only the func_184614_ca stack. Every level from 1 to
@@ -633,7 +632,7 @@ public class EliminationOfTheUltimatePredatorHuntressProcedure extends NewEntiti
 						// outlives its single firing.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 45);
+				}.start(world, 45);
 			}
 		}
 	}

@@ -20,7 +20,6 @@ import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.IWorld;
@@ -112,7 +111,7 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 				// This burst fires immediately. The delayed tasks below repeat it at 15 and 30
 				// ticks.
 				if (entity instanceof Entity) {
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						// The command runs from the entity's own command source raised to
 						// permission level 4. "~ ~ ~" therefore resolves to the entity's position
@@ -159,7 +158,7 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 
 						private void run() {
 							if (entity instanceof Entity) {
-								Entity _ent = (Entity) entity;
+								Entity _ent = entity;
 								if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 									_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 											_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/particle minecraft:dragon_breath ~ ~ ~ 10 0.4 10 0.01 20000 normal @a");
@@ -172,17 +171,17 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 							// the default.
 							if (!world.func_201672_e().field_72995_K) {
 								world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("new_entities:vanquisher_sound_2")),
-										SoundCategory.NEUTRAL, (float) 30, (float) 1);
+										SoundCategory.NEUTRAL, 30, 1);
 							} else {
 								world.func_201672_e().func_184134_a(x, y, z,
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("new_entities:vanquisher_sound_2")),
-										SoundCategory.NEUTRAL, (float) 30, (float) 1, false);
+										SoundCategory.NEUTRAL, 30, 1, false);
 							}
 							if (entity instanceof Entity) {
-								Entity _ent = (Entity) entity;
+								Entity _ent = entity;
 								if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 									// The title goes only to players within 20 blocks of the
 									// entity when this runs, 15 ticks after the trigger.
@@ -199,7 +198,7 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 					// Each Temp instance is only reachable through the event bus after start(),
 					// which keeps it alive until it unregisters.
 					Temp suicide = new Temp();
-					suicide.start(world, (int) 15);
+					suicide.start(world, 15);
 				}
 				{
 					class Temp {
@@ -224,7 +223,7 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 
 						private void run() {
 							if (entity instanceof Entity) {
-								Entity _ent = (Entity) entity;
+								Entity _ent = entity;
 								if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 									_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 											_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/particle minecraft:dragon_breath ~ ~ ~ 10 0.4 10 0.01 20000 normal @a");
@@ -234,7 +233,7 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 						}
 					}
 					Temp suicide = new Temp();
-					suicide.start(world, (int) 30);
+					suicide.start(world, 30);
 				}
 				{
 					class Temp {
@@ -264,7 +263,7 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 						 */
 						private void run() {
 							if (entity instanceof Entity) {
-								Entity _ent = (Entity) entity;
+								Entity _ent = entity;
 								if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 									_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 											_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/playsound minecraft:item.totem.use hostile @a[distance=0..20] ~ ~ ~ 1 0");
@@ -277,7 +276,7 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 									(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 											: ItemStack.field_190927_a)) == 0)) {
 								if (entity instanceof LivingEntity) {
-									Entity _ent = (Entity) entity;
+									Entity _ent = entity;
 									if (!_ent.field_70170_p.field_72995_K) {
 										// The arrow is owned by the entity and starts from its
 										// position. It is only spawned server-side, so clients do
@@ -290,7 +289,7 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 										// Base damage by main-hand upgrade level: 2400 at level 0,
 										// then 2300 + 200 × level from level 1 upward. For
 										// example, level 5 gives 3300 and level 10 gives 4300.
-										entityToSpawn.func_70239_b((double) 2400);
+										entityToSpawn.func_70239_b(2400);
 										// Knockback strength 0 adds no extra knockback.
 										entityToSpawn.func_70240_a(0);
 										_ent.field_70170_p.func_217376_c(entityToSpawn);
@@ -301,12 +300,12 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 									(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 											: ItemStack.field_190927_a)) == 1)) {
 								if (entity instanceof LivingEntity) {
-									Entity _ent = (Entity) entity;
+									Entity _ent = entity;
 									if (!_ent.field_70170_p.field_72995_K) {
 										ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 										entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 												entity.func_70040_Z().field_72449_c, 1, 0);
-										entityToSpawn.func_70239_b((double) 2500);
+										entityToSpawn.func_70239_b(2500);
 										entityToSpawn.func_70240_a(0);
 										_ent.field_70170_p.func_217376_c(entityToSpawn);
 									}
@@ -316,12 +315,12 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 									(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 											: ItemStack.field_190927_a)) == 2)) {
 								if (entity instanceof LivingEntity) {
-									Entity _ent = (Entity) entity;
+									Entity _ent = entity;
 									if (!_ent.field_70170_p.field_72995_K) {
 										ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 										entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 												entity.func_70040_Z().field_72449_c, 1, 0);
-										entityToSpawn.func_70239_b((double) 2700);
+										entityToSpawn.func_70239_b(2700);
 										entityToSpawn.func_70240_a(0);
 										_ent.field_70170_p.func_217376_c(entityToSpawn);
 									}
@@ -331,12 +330,12 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 									(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 											: ItemStack.field_190927_a)) == 3)) {
 								if (entity instanceof LivingEntity) {
-									Entity _ent = (Entity) entity;
+									Entity _ent = entity;
 									if (!_ent.field_70170_p.field_72995_K) {
 										ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 										entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 												entity.func_70040_Z().field_72449_c, 1, 0);
-										entityToSpawn.func_70239_b((double) 2900);
+										entityToSpawn.func_70239_b(2900);
 										entityToSpawn.func_70240_a(0);
 										_ent.field_70170_p.func_217376_c(entityToSpawn);
 									}
@@ -346,12 +345,12 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 									(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 											: ItemStack.field_190927_a)) == 4)) {
 								if (entity instanceof LivingEntity) {
-									Entity _ent = (Entity) entity;
+									Entity _ent = entity;
 									if (!_ent.field_70170_p.field_72995_K) {
 										ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 										entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 												entity.func_70040_Z().field_72449_c, 1, 0);
-										entityToSpawn.func_70239_b((double) 3100);
+										entityToSpawn.func_70239_b(3100);
 										entityToSpawn.func_70240_a(0);
 										_ent.field_70170_p.func_217376_c(entityToSpawn);
 									}
@@ -361,12 +360,12 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 									(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 											: ItemStack.field_190927_a)) == 5)) {
 								if (entity instanceof LivingEntity) {
-									Entity _ent = (Entity) entity;
+									Entity _ent = entity;
 									if (!_ent.field_70170_p.field_72995_K) {
 										ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 										entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 												entity.func_70040_Z().field_72449_c, 1, 0);
-										entityToSpawn.func_70239_b((double) 3300);
+										entityToSpawn.func_70239_b(3300);
 										entityToSpawn.func_70240_a(0);
 										_ent.field_70170_p.func_217376_c(entityToSpawn);
 									}
@@ -376,12 +375,12 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 									(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 											: ItemStack.field_190927_a)) == 6)) {
 								if (entity instanceof LivingEntity) {
-									Entity _ent = (Entity) entity;
+									Entity _ent = entity;
 									if (!_ent.field_70170_p.field_72995_K) {
 										ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 										entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 												entity.func_70040_Z().field_72449_c, 1, 0);
-										entityToSpawn.func_70239_b((double) 3500);
+										entityToSpawn.func_70239_b(3500);
 										entityToSpawn.func_70240_a(0);
 										_ent.field_70170_p.func_217376_c(entityToSpawn);
 									}
@@ -391,12 +390,12 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 									(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 											: ItemStack.field_190927_a)) == 7)) {
 								if (entity instanceof LivingEntity) {
-									Entity _ent = (Entity) entity;
+									Entity _ent = entity;
 									if (!_ent.field_70170_p.field_72995_K) {
 										ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 										entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 												entity.func_70040_Z().field_72449_c, 1, 0);
-										entityToSpawn.func_70239_b((double) 3700);
+										entityToSpawn.func_70239_b(3700);
 										entityToSpawn.func_70240_a(0);
 										_ent.field_70170_p.func_217376_c(entityToSpawn);
 									}
@@ -406,12 +405,12 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 									(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 											: ItemStack.field_190927_a)) == 8)) {
 								if (entity instanceof LivingEntity) {
-									Entity _ent = (Entity) entity;
+									Entity _ent = entity;
 									if (!_ent.field_70170_p.field_72995_K) {
 										ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 										entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 												entity.func_70040_Z().field_72449_c, 1, 0);
-										entityToSpawn.func_70239_b((double) 3900);
+										entityToSpawn.func_70239_b(3900);
 										entityToSpawn.func_70240_a(0);
 										_ent.field_70170_p.func_217376_c(entityToSpawn);
 									}
@@ -421,12 +420,12 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 									(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 											: ItemStack.field_190927_a)) == 9)) {
 								if (entity instanceof LivingEntity) {
-									Entity _ent = (Entity) entity;
+									Entity _ent = entity;
 									if (!_ent.field_70170_p.field_72995_K) {
 										ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 										entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 												entity.func_70040_Z().field_72449_c, 1, 0);
-										entityToSpawn.func_70239_b((double) 4100);
+										entityToSpawn.func_70239_b(4100);
 										entityToSpawn.func_70240_a(0);
 										_ent.field_70170_p.func_217376_c(entityToSpawn);
 									}
@@ -436,12 +435,12 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 									(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 											: ItemStack.field_190927_a)) == 10)) {
 								if (entity instanceof LivingEntity) {
-									Entity _ent = (Entity) entity;
+									Entity _ent = entity;
 									if (!_ent.field_70170_p.field_72995_K) {
 										ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 										entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 												entity.func_70040_Z().field_72449_c, 1, 0);
-										entityToSpawn.func_70239_b((double) 4300);
+										entityToSpawn.func_70239_b(4300);
 										entityToSpawn.func_70240_a(0);
 										_ent.field_70170_p.func_217376_c(entityToSpawn);
 									}
@@ -451,7 +450,7 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 						}
 					}
 					Temp suicide = new Temp();
-					suicide.start(world, (int) 45);
+					suicide.start(world, 45);
 				}
 			}
 			// Second pairing: the blade X in both the off hand and the main hand. It follows the
@@ -461,7 +460,7 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 							: ItemStack.field_190927_a).func_77973_b() == UltimateBladeOfEternalGloryXItem.block)) {
 				if (entity instanceof Entity) {
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/particle minecraft:dragon_breath ~ ~ ~ 10 0.4 10 0.01 20000 normal @a");
@@ -490,7 +489,7 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 
 						private void run() {
 							if (entity instanceof Entity) {
-								Entity _ent = (Entity) entity;
+								Entity _ent = entity;
 								if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 									_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 											_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/particle minecraft:dragon_breath ~ ~ ~ 10 0.4 10 0.01 20000 normal @a");
@@ -498,17 +497,17 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("new_entities:vanquisher_sound_2")),
-										SoundCategory.NEUTRAL, (float) 30, (float) 1);
+										SoundCategory.NEUTRAL, 30, 1);
 							} else {
 								world.func_201672_e().func_184134_a(x, y, z,
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("new_entities:vanquisher_sound_2")),
-										SoundCategory.NEUTRAL, (float) 30, (float) 1, false);
+										SoundCategory.NEUTRAL, 30, 1, false);
 							}
 							if (entity instanceof Entity) {
-								Entity _ent = (Entity) entity;
+								Entity _ent = entity;
 								if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 									_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 											_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/title @a[distance=0..20] title [\"\",{\"text\":\"HHHH\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_purple\"},{\"text\":\" Glo\",\"bold\":true,\"italic\":true,\"color\":\"dark_purple\"},{\"text\":\"rio\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_purple\"},{\"text\":\"us Va\",\"bold\":true,\"italic\":true,\"color\":\"dark_purple\"},{\"text\":\"nq\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"dark_purple\"},{\"text\":\"uis\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_purple\"},{\"text\":\"her ? Vic\",\"bold\":true,\"italic\":true,\"color\":\"dark_purple\"},{\"text\":\"t\",\"bold\":true,\"italic\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"dark_purple\"},{\"text\":\"or\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"dark_purple\"},{\"text\":\"y Ex\",\"bold\":true,\"italic\":true,\"color\":\"dark_purple\"},{\"text\":\"ecut\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_purple\"},{\"text\":\"ion \",\"bold\":true,\"italic\":true,\"color\":\"dark_purple\"},{\"text\":\"HHHH\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_purple\"}]");
@@ -518,7 +517,7 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 						}
 					}
 					Temp suicide = new Temp();
-					suicide.start(world, (int) 15);
+					suicide.start(world, 15);
 				}
 				{
 					class Temp {
@@ -543,7 +542,7 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 
 						private void run() {
 							if (entity instanceof Entity) {
-								Entity _ent = (Entity) entity;
+								Entity _ent = entity;
 								if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 									_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 											_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/particle minecraft:dragon_breath ~ ~ ~ 10 0.4 10 0.01 20000 normal @a");
@@ -553,7 +552,7 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 						}
 					}
 					Temp suicide = new Temp();
-					suicide.start(world, (int) 30);
+					suicide.start(world, 30);
 				}
 				{
 					class Temp {
@@ -583,7 +582,7 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 						 */
 						private void run() {
 							if (entity instanceof Entity) {
-								Entity _ent = (Entity) entity;
+								Entity _ent = entity;
 								if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 									_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 											_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/playsound minecraft:item.totem.use hostile @a[distance=0..20] ~ ~ ~ 1 0");
@@ -599,7 +598,7 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 													.func_184614_ca()
 													: ItemStack.field_190927_a)) == 0)) {
 								if (entity instanceof LivingEntity) {
-									Entity _ent = (Entity) entity;
+									Entity _ent = entity;
 									if (!_ent.field_70170_p.field_72995_K) {
 										ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 										entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
@@ -607,7 +606,7 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 										// Damage here is 2500 + 200 × level for levels 0 to 8, for
 										// example level 4 gives 3300. Level 9 gives 4500 and level
 										// 10 gives 5500.
-										entityToSpawn.func_70239_b((double) 2500);
+										entityToSpawn.func_70239_b(2500);
 										entityToSpawn.func_70240_a(0);
 										_ent.field_70170_p.func_217376_c(entityToSpawn);
 									}
@@ -621,12 +620,12 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 													.func_184614_ca()
 													: ItemStack.field_190927_a)) == 1)) {
 								if (entity instanceof LivingEntity) {
-									Entity _ent = (Entity) entity;
+									Entity _ent = entity;
 									if (!_ent.field_70170_p.field_72995_K) {
 										ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 										entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 												entity.func_70040_Z().field_72449_c, 1, 0);
-										entityToSpawn.func_70239_b((double) 2700);
+										entityToSpawn.func_70239_b(2700);
 										entityToSpawn.func_70240_a(0);
 										_ent.field_70170_p.func_217376_c(entityToSpawn);
 									}
@@ -640,12 +639,12 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 													.func_184614_ca()
 													: ItemStack.field_190927_a)) == 2)) {
 								if (entity instanceof LivingEntity) {
-									Entity _ent = (Entity) entity;
+									Entity _ent = entity;
 									if (!_ent.field_70170_p.field_72995_K) {
 										ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 										entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 												entity.func_70040_Z().field_72449_c, 1, 0);
-										entityToSpawn.func_70239_b((double) 2900);
+										entityToSpawn.func_70239_b(2900);
 										entityToSpawn.func_70240_a(0);
 										_ent.field_70170_p.func_217376_c(entityToSpawn);
 									}
@@ -659,12 +658,12 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 													.func_184614_ca()
 													: ItemStack.field_190927_a)) == 3)) {
 								if (entity instanceof LivingEntity) {
-									Entity _ent = (Entity) entity;
+									Entity _ent = entity;
 									if (!_ent.field_70170_p.field_72995_K) {
 										ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 										entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 												entity.func_70040_Z().field_72449_c, 1, 0);
-										entityToSpawn.func_70239_b((double) 3100);
+										entityToSpawn.func_70239_b(3100);
 										entityToSpawn.func_70240_a(0);
 										_ent.field_70170_p.func_217376_c(entityToSpawn);
 									}
@@ -678,12 +677,12 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 													.func_184614_ca()
 													: ItemStack.field_190927_a)) == 4)) {
 								if (entity instanceof LivingEntity) {
-									Entity _ent = (Entity) entity;
+									Entity _ent = entity;
 									if (!_ent.field_70170_p.field_72995_K) {
 										ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 										entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 												entity.func_70040_Z().field_72449_c, 1, 0);
-										entityToSpawn.func_70239_b((double) 3300);
+										entityToSpawn.func_70239_b(3300);
 										entityToSpawn.func_70240_a(0);
 										_ent.field_70170_p.func_217376_c(entityToSpawn);
 									}
@@ -697,12 +696,12 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 													.func_184614_ca()
 													: ItemStack.field_190927_a)) == 5)) {
 								if (entity instanceof LivingEntity) {
-									Entity _ent = (Entity) entity;
+									Entity _ent = entity;
 									if (!_ent.field_70170_p.field_72995_K) {
 										ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 										entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 												entity.func_70040_Z().field_72449_c, 1, 0);
-										entityToSpawn.func_70239_b((double) 3500);
+										entityToSpawn.func_70239_b(3500);
 										entityToSpawn.func_70240_a(0);
 										_ent.field_70170_p.func_217376_c(entityToSpawn);
 									}
@@ -716,12 +715,12 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 													.func_184614_ca()
 													: ItemStack.field_190927_a)) == 6)) {
 								if (entity instanceof LivingEntity) {
-									Entity _ent = (Entity) entity;
+									Entity _ent = entity;
 									if (!_ent.field_70170_p.field_72995_K) {
 										ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 										entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 												entity.func_70040_Z().field_72449_c, 1, 0);
-										entityToSpawn.func_70239_b((double) 3700);
+										entityToSpawn.func_70239_b(3700);
 										entityToSpawn.func_70240_a(0);
 										_ent.field_70170_p.func_217376_c(entityToSpawn);
 									}
@@ -735,12 +734,12 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 													.func_184614_ca()
 													: ItemStack.field_190927_a)) == 7)) {
 								if (entity instanceof LivingEntity) {
-									Entity _ent = (Entity) entity;
+									Entity _ent = entity;
 									if (!_ent.field_70170_p.field_72995_K) {
 										ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 										entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 												entity.func_70040_Z().field_72449_c, 1, 0);
-										entityToSpawn.func_70239_b((double) 3900);
+										entityToSpawn.func_70239_b(3900);
 										entityToSpawn.func_70240_a(0);
 										_ent.field_70170_p.func_217376_c(entityToSpawn);
 									}
@@ -754,12 +753,12 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 													.func_184614_ca()
 													: ItemStack.field_190927_a)) == 8)) {
 								if (entity instanceof LivingEntity) {
-									Entity _ent = (Entity) entity;
+									Entity _ent = entity;
 									if (!_ent.field_70170_p.field_72995_K) {
 										ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 										entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 												entity.func_70040_Z().field_72449_c, 1, 0);
-										entityToSpawn.func_70239_b((double) 4100);
+										entityToSpawn.func_70239_b(4100);
 										entityToSpawn.func_70240_a(0);
 										_ent.field_70170_p.func_217376_c(entityToSpawn);
 									}
@@ -773,12 +772,12 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 													.func_184614_ca()
 													: ItemStack.field_190927_a)) == 9)) {
 								if (entity instanceof LivingEntity) {
-									Entity _ent = (Entity) entity;
+									Entity _ent = entity;
 									if (!_ent.field_70170_p.field_72995_K) {
 										ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 										entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 												entity.func_70040_Z().field_72449_c, 1, 0);
-										entityToSpawn.func_70239_b((double) 4500);
+										entityToSpawn.func_70239_b(4500);
 										entityToSpawn.func_70240_a(0);
 										_ent.field_70170_p.func_217376_c(entityToSpawn);
 									}
@@ -792,14 +791,14 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 													.func_184614_ca()
 													: ItemStack.field_190927_a)) == 10)) {
 								if (entity instanceof LivingEntity) {
-									Entity _ent = (Entity) entity;
+									Entity _ent = entity;
 									if (!_ent.field_70170_p.field_72995_K) {
 										ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 										// Only level 10 launches at velocity 2. Every other level
 										// uses 1.
 										entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 												entity.func_70040_Z().field_72449_c, 2, 0);
-										entityToSpawn.func_70239_b((double) 5500);
+										entityToSpawn.func_70239_b(5500);
 										entityToSpawn.func_70240_a(0);
 										_ent.field_70170_p.func_217376_c(entityToSpawn);
 									}
@@ -811,7 +810,7 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 						}
 					}
 					Temp suicide = new Temp();
-					suicide.start(world, (int) 45);
+					suicide.start(world, 45);
 				}
 			}
 		}

@@ -26,6 +26,6 @@ public class InfusedDarkBloodFoodEatenProcedure extends NewEntitiesModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(RageOfTheHunterPotionEffect.potion, (int) 2400, (int) 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(RageOfTheHunterPotionEffect.potion, 2400, 0, false, true));
 	}
 }

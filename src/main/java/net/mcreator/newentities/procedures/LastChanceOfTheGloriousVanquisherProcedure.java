@@ -17,7 +17,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -93,29 +92,29 @@ public class LastChanceOfTheGloriousVanquisherProcedure extends NewEntitiesModEl
 		// the matching set item. A non-living entity gets the empty stack and reads as -1 health,
 		// so it can never match.
 		if ((EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) == (int) 10
+				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) == 10
 				&& (((EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
-						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == (int) 10
+						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 10
 						&& ((EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
 								(entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184582_a(
-												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
-										: ItemStack.field_190927_a)) == (int) 10
+												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+										: ItemStack.field_190927_a)) == 10
 								&& ((EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
 										(entity instanceof LivingEntity)
 												? ((LivingEntity) entity).func_184582_a(
-														EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
-												: ItemStack.field_190927_a)) == (int) 10
+														EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+												: ItemStack.field_190927_a)) == 10
 										&& ((EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
 												(entity instanceof LivingEntity)
 														? ((LivingEntity) entity).func_184582_a(
-																EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
-														: ItemStack.field_190927_a)) == (int) 10
+																EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+														: ItemStack.field_190927_a)) == 10
 												&& ((EnchantmentHelper.func_77506_a(UpGradeEnchantment.enchantment,
 														(entity instanceof LivingEntity)
 																? ((LivingEntity) entity).func_184582_a(
-																		EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
-																: ItemStack.field_190927_a)) == (int) 10
+																		EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+																: ItemStack.field_190927_a)) == 10
 														&& (((entity instanceof LivingEntity)
 																? ((LivingEntity) entity).func_184592_cb()
 																: ItemStack.field_190927_a)
@@ -126,19 +125,19 @@ public class LastChanceOfTheGloriousVanquisherProcedure extends NewEntitiesModEl
 																				.func_77973_b() == (BladeOfTheEternalVictoryOfTheGloriousVanquisherItem.block)
 																&& ((entity instanceof LivingEntity)
 																		? ((LivingEntity) entity).func_184582_a(
-																				EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+																				EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 																		: ItemStack.field_190927_a).func_77973_b() == (UltimateArmorOfTheGloryXItem.helmet)
 																&& ((entity instanceof LivingEntity)
 																		? ((LivingEntity) entity).func_184582_a(
-																				EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+																				EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 																		: ItemStack.field_190927_a).func_77973_b() == (UltimateArmorOfTheGloryXItem.body)
 																&& ((entity instanceof LivingEntity)
 																		? ((LivingEntity) entity).func_184582_a(
-																				EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+																				EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 																		: ItemStack.field_190927_a).func_77973_b() == (UltimateArmorOfTheGloryXItem.legs)
 																&& ((entity instanceof LivingEntity)
 																		? ((LivingEntity) entity).func_184582_a(
-																				EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+																				EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 																		: ItemStack.field_190927_a).func_77973_b() == (UltimateArmorOfTheGloryXItem.boots)
 																&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ()
 																		: -1) <= 500)))))))) {
@@ -152,11 +151,11 @@ public class LastChanceOfTheGloriousVanquisherProcedure extends NewEntitiesModEl
 			// On the server the sound is broadcast with no excluded player. The client branch
 			// plays it only locally.
 			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("new_entities:vanquisher_sound_3")), SoundCategory.NEUTRAL, (float) 2, (float) 1);
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("new_entities:vanquisher_sound_3")), SoundCategory.NEUTRAL, 2, 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("new_entities:vanquisher_sound_3")), SoundCategory.NEUTRAL, (float) 2, (float) 1, false);
+				world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("new_entities:vanquisher_sound_3")), SoundCategory.NEUTRAL, 2, 1, false);
 			}
 			{
 				// One-shot delayed task that counts END-phase server ticks and fires once 10 ticks
@@ -245,7 +244,7 @@ public class LastChanceOfTheGloriousVanquisherProcedure extends NewEntitiesModEl
 						// stays registered and retries on the next tick.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (10));
+				}.start(world, 10);
 			}
 			{
 				// Fires one tick after the task above, so its main-hand and offhand items
@@ -298,20 +297,20 @@ public class LastChanceOfTheGloriousVanquisherProcedure extends NewEntitiesModEl
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (11));
+				}.start(world, 11);
 			}
 			// The durations of 6000000 ticks are about 83 hours at 20 ticks per second. The
 			// amplifiers are zero-based, so an amplifier of 5 shows as level VI.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 6000000, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 6000000, 5));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 6000000, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 6000000, 255));
 			// A 5-tick instant effect applies immediately. It keeps only the 5-tick duration and
 			// does not persist.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 5, (int) 40));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 5, 40));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 6000000, (int) 80));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 6000000, 80));
 		}
 	}
 }

@@ -37,16 +37,16 @@ public class RageOfTheHunterOnPotionActiveTickProcedure extends NewEntitiesModEl
 		// The two false flags hide the ambient marker and the particles. Each refresh resets the
 		// duration to 2000 ticks (100 s), so the buffs outlast the effect by up to that long.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2000, (int) 11, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2000, 11, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 2000, (int) 11, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 2000, 11, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 2000, (int) 11, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 2000, 11, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 2000, (int) 11, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 2000, 11, false, false));
 		// The instant effect is reapplied on every call, so the healing repeats for as long as the
 		// effect keeps ticking.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 10, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 10, false, false));
 	}
 }

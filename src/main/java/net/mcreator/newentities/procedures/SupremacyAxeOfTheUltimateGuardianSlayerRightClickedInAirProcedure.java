@@ -26,6 +26,6 @@ public class SupremacyAxeOfTheUltimateGuardianSlayerRightClickedInAirProcedure e
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 200, (int) 2, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 200, 2, false, true));
 	}
 }
