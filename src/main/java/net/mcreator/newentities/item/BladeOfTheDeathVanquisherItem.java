@@ -66,7 +66,6 @@ public class BladeOfTheDeathVanquisherItem extends NewEntitiesModElements.ModEle
 				// The base behaviour runs first, and its result is returned unchanged. The
 				// procedure below cannot change what the use returns.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				// The position is read after the base call, so it is the player's location at that
 				// moment.
 				double x = entity.func_226277_ct_();

@@ -66,7 +66,6 @@ public class BladeOfTheUltimateVanquisherGoddessItem extends NewEntitiesModEleme
 				// The base use runs first, and its result is passed back untouched after the
 				// procedure.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

@@ -8,7 +8,6 @@ import net.mcreator.newentities.NewEntitiesModElements;
 import net.mcreator.newentities.procedures.BowOfTheUltimatePredatorHuntressProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,9 +92,6 @@ public class BowOfShadowsItem extends NewEntitiesModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks first in the hands for an ammo stack, then falls back to the main
 				// inventory list; the empty stack constant signals that nothing was found.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == InvisibleItemItem.block);
@@ -182,12 +178,6 @@ public class BowOfShadowsItem extends NewEntitiesModElements.ModElement {
 			// Removes one stuck arrow from the hit entity, undoing the one the base hit handling
 			// adds, so no arrows show stuck in the target.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -198,12 +188,6 @@ public class BowOfShadowsItem extends NewEntitiesModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_212360_k();
-			Entity imediatesourceentity = this;
 			// Arrows vanish once they are stuck in the ground
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -8,7 +8,6 @@ import net.mcreator.newentities.NewEntitiesModElements;
 import net.mcreator.newentities.procedures.BowOfTheFirstPredatorHuntressBulletHitsLivingEntityProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -112,11 +111,6 @@ public class BowOfTheFirstPredatorHuntressItem extends NewEntitiesModElements.Mo
 			// spawn packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					double $_dependency$x = entity.func_226277_ct_();
-					double $_dependency$y = entity.func_226278_cu_();
-					double $_dependency$z = entity.func_226281_cx_();
-				}
 				// Look for ammo first in the hands, then in the main inventory
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
 					return e.func_77973_b() == InvisibleItemItem.block;
@@ -210,12 +204,6 @@ public class BowOfTheFirstPredatorHuntressItem extends NewEntitiesModElements.Mo
 			// Removes one stuck-arrow count from the target, taking back the one the vanilla hit
 			// logic adds, so no arrow is shown sticking out of the target.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -228,12 +216,6 @@ public class BowOfTheFirstPredatorHuntressItem extends NewEntitiesModElements.Mo
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
-			Entity imediatesourceentity = this;
 			// Removes the arrow once it is stuck in the ground, so nothing is left to pick up.
 			if (this.field_70254_i) {
 				this.func_70106_y();

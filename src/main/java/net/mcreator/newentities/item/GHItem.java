@@ -65,7 +65,6 @@ public class GHItem extends NewEntitiesModElements.ModElement {
 				// The vanilla sword result is kept and returned unchanged; the procedure runs on
 				// both client and server sides.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

@@ -64,9 +64,6 @@ public class InfusedDarkBloodItem extends NewEntitiesModElements.ModElement {
 			// The super call applies the food and shrinks the stack before the procedure runs, so
 			// the procedure sees the state after eating.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -8,7 +8,6 @@ import net.mcreator.newentities.NewEntitiesModElements;
 import net.mcreator.newentities.procedures.InvisibleBowBulletHitsLivingEntityProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -115,9 +114,6 @@ public class InvisibleBowItem extends NewEntitiesModElements.ModElement {
 			} else {
 				if (entityLiving instanceof ServerPlayerEntity) {
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// Looks for ammo in the hands first, then falls back to scanning the main
 					// inventory for the first matching stack.
 					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == InvisibleItemItem.block);
@@ -212,12 +208,6 @@ public class InvisibleBowItem extends NewEntitiesModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			func_212360_k();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -228,12 +218,6 @@ public class InvisibleBowItem extends NewEntitiesModElements.ModElement {
 		@Override
 		public void func_70071_h_() {	
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			func_212360_k();
-			Entity imediatesourceentity = this;
 			// Projectiles that land in a block are removed at once rather than lying on the
 			// ground.
 			if (this.field_70254_i) {

@@ -61,7 +61,6 @@ public class SupremacyAxeOfTheUltimateGuardianSlayerItem extends NewEntitiesModE
 				// The default right-click runs first, and its result is returned unchanged, so the
 				// procedure cannot alter the outcome of the click.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				// The player's position is read after the default handling, so it reflects any
 				// movement the super call caused.
 				double x = entity.func_226277_ct_();

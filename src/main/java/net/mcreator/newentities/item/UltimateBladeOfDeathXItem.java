@@ -61,7 +61,6 @@ public class UltimateBladeOfDeathXItem extends NewEntitiesModElements.ModElement
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// Super's result is kept and returned; the procedure only adds effects.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

@@ -64,7 +64,6 @@ public class UltimateBladeOfShadowsXItem extends NewEntitiesModElements.ModEleme
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// Super's result is returned unchanged after the procedure runs.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

@@ -65,7 +65,6 @@ public class UltimateBladeOfTheDivineLightItem extends NewEntitiesModElements.Mo
 						// The default use result is taken first, so the procedure runs after it
 						// and the same result is handed back unchanged.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
 						double x = entity.func_226277_ct_();
 						double y = entity.func_226278_cu_();
 						double z = entity.func_226281_cx_();
