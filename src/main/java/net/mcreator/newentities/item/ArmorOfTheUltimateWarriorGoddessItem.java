@@ -38,7 +38,7 @@ public class ArmorOfTheUltimateWarriorGoddessItem extends NewEntitiesModElements
 
 	@Override
 	public void initElements() {
-		IArmorMaterial enumArmorContent = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Indexed by slot index 0 to 3. The factor of 0 makes every slot return 0; for
@@ -85,25 +85,25 @@ public class ArmorOfTheUltimateWarriorGoddessItem extends NewEntitiesModElements
 
 		// The four pieces differ only in slot and registry name; they share this material and
 		// texture. Each name must match its @ObjectHolder key above.
-		elements.items.add(() -> new ArmorItem(enumArmorContent, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "new_entities:textures/ultimate_warrior_goddess.png";
 			}
 		}.setRegistryName("armor_of_the_ultimate_warrior_goddess_helmet"));
-		elements.items.add(() -> new ArmorItem(enumArmorContent, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "new_entities:textures/ultimate_warrior_goddess.png";
 			}
 		}.setRegistryName("armor_of_the_ultimate_warrior_goddess_chestplate"));
-		elements.items.add(() -> new ArmorItem(enumArmorContent, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "new_entities:textures/ultimate_warrior_goddess.png";
 			}
 		}.setRegistryName("armor_of_the_ultimate_warrior_goddess_leggings"));
-		elements.items.add(() -> new ArmorItem(enumArmorContent, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "new_entities:textures/ultimate_warrior_goddess.png";

@@ -126,7 +126,7 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 					// server ticks, runs once and then unregisters. It captures entity, x, y and z
 					// from the enclosing method, so it acts on whatever state the entity has when
 					// it fires.
-					class Temp {
+					class DelayedTask {
 						private int ticks = 0;
 						private float waitTicks;
 						private IWorld world;
@@ -195,13 +195,13 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}
-					// Each Temp instance is only reachable through the event bus after start(),
+					// Each DelayedTask instance is only reachable through the event bus after start(),
 					// which keeps it alive until it unregisters.
-					Temp suicide = new Temp();
-					suicide.start(world, 15);
+					DelayedTask task = new DelayedTask();
+					task.start(world, 15);
 				}
 				{
-					class Temp {
+					class DelayedTask {
 						private int ticks = 0;
 						private float waitTicks;
 						private IWorld world;
@@ -232,11 +232,11 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}
-					Temp suicide = new Temp();
-					suicide.start(world, 30);
+					DelayedTask task = new DelayedTask();
+					task.start(world, 30);
 				}
 				{
-					class Temp {
+					class DelayedTask {
 						private int ticks = 0;
 						private float waitTicks;
 						private IWorld world;
@@ -449,8 +449,8 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}
-					Temp suicide = new Temp();
-					suicide.start(world, 45);
+					DelayedTask task = new DelayedTask();
+					task.start(world, 45);
 				}
 			}
 			// Second pairing: the blade X in both the off hand and the main hand. It follows the
@@ -467,7 +467,7 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 					}
 				}
 				{
-					class Temp {
+					class DelayedTask {
 						private int ticks = 0;
 						private float waitTicks;
 						private IWorld world;
@@ -516,11 +516,11 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}
-					Temp suicide = new Temp();
-					suicide.start(world, 15);
+					DelayedTask task = new DelayedTask();
+					task.start(world, 15);
 				}
 				{
-					class Temp {
+					class DelayedTask {
 						private int ticks = 0;
 						private float waitTicks;
 						private IWorld world;
@@ -551,11 +551,11 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}
-					Temp suicide = new Temp();
-					suicide.start(world, 30);
+					DelayedTask task = new DelayedTask();
+					task.start(world, 30);
 				}
 				{
-					class Temp {
+					class DelayedTask {
 						private int ticks = 0;
 						private float waitTicks;
 						private IWorld world;
@@ -809,8 +809,8 @@ public class ExecutionOfTheGloriousVanquisherProcedure extends NewEntitiesModEle
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}
-					Temp suicide = new Temp();
-					suicide.start(world, 45);
+					DelayedTask task = new DelayedTask();
+					task.start(world, 45);
 				}
 			}
 		}
