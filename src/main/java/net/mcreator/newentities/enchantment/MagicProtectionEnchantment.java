@@ -50,7 +50,7 @@ public class MagicProtectionEnchantment extends NewEntitiesModElements.ModElemen
 		@Override
 		public int func_77318_a(int level, DamageSource source) {
 			// Protection points equal the level, for every damage source: level 5 gives 5.
-			return level * 1;
+			return level;
 		}
 
 		@Override
