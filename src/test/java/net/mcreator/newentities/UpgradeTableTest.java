@@ -136,10 +136,14 @@ class UpgradeTableTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("new_entities", "up_grade_book_" + ROMAN[tier].toLowerCase()));
 	}
 
+	/** What a step takes: the two diamond blocks for the base step, else the step's book. */
+	private static List<Item> materials(int step) {
+		return step == 0 ? List.of(item(BlackDiamondBlockBlock.block), item(DarkDiamondBlockBlock.block)) : List.of(book(step));
+	}
+
 	private static Bench baseStep() {
 		Bench bench = new Bench(ShadowPredatorHuntressItem.body);
-		bench.give(item(BlackDiamondBlockBlock.block));
-		bench.give(item(DarkDiamondBlockBlock.block));
+		materials(0).forEach(bench::give);
 		return bench;
 	}
 
@@ -174,7 +178,7 @@ class UpgradeTableTest {
 			for (int step = piece.first() == null ? 1 : 0; step <= 10; step++) {
 				String where = piece.id() + " step " + step;
 				Bench bench = new Bench(piece.item());
-				List<Item> materials = step == 0 ? List.of(item(BlackDiamondBlockBlock.block), item(DarkDiamondBlockBlock.block)) : List.of(book(step));
+				List<Item> materials = materials(step);
 				if (step >= 1 && piece.first() != null)
 					bench.level(piece.first(), 1);
 				if (step >= 2)
@@ -254,7 +258,7 @@ class UpgradeTableTest {
 		for (Piece piece : PIECES)
 			for (int step = piece.first() == null ? 1 : 0; step <= 1; step++) {
 				Bench bench = new Bench(piece.item());
-				List<Item> materials = step == 0 ? List.of(item(BlackDiamondBlockBlock.block), item(DarkDiamondBlockBlock.block)) : List.of(book(1));
+				List<Item> materials = materials(step);
 				materials.forEach(bench::give);
 				if (step == 1 && piece.first() != null)
 					bench.level(piece.first(), 1);
@@ -275,9 +279,8 @@ class UpgradeTableTest {
 	void theClientsOwnRightClickStartsNoUpgrade() {
 		for (Piece piece : PIECES) {
 			Bench bench = new Bench(piece.item(), true);
-			bench.give(item(BlackDiamondBlockBlock.block));
-			bench.give(item(DarkDiamondBlockBlock.block));
-			bench.give(book(1));
+			materials(0).forEach(bench::give);
+			materials(1).forEach(bench::give);
 			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(bench.player, Hand.MAIN_HAND));
 			bench.server.tick(500);
 			assertEquals(2, bench.count(item(DarkDiamondBlockBlock.block)));
